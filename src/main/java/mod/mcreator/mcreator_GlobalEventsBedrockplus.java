@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public class mcreator_GlobalEventsBedrockplus {
+
+}

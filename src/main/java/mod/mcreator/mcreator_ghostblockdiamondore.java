@@ -1,0 +1,190 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_ghostblockdiamondore {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Ghostblockdiamondore");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// The eight border keys each take one mcreator_ghostblock and key '4' takes the centre
+		// item. Each key character must occur in a row string. The result stack holds 8.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] {
+				"012",
+				"345",
+				"678",
+				Character.valueOf('0'),
+				new ItemStack(mcreator_ghostblock.block, (int) (1)),
+				Character.valueOf('1'),
+				new ItemStack(mcreator_ghostblock.block, (int) (1)),
+				Character.valueOf('2'),
+				new ItemStack(mcreator_ghostblock.block, (int) (1)),
+				Character.valueOf('3'),
+				new ItemStack(mcreator_ghostblock.block, (int) (1)),
+				Character.valueOf('4'),
+				new ItemStack(Items.field_151045_i, (int) (1)),
+				Character.valueOf('5'),
+				new ItemStack(mcreator_ghostblock.block, (int) (1)),
+				Character.valueOf('6'),
+				new ItemStack(mcreator_ghostblock.block, (int) (1)),
+				Character.valueOf('7'),
+				new ItemStack(mcreator_ghostblock.block, (int) (1)),
+				Character.valueOf('8'),
+				new ItemStack(mcreator_ghostblock.block, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockGhostblockdiamondore extends Block {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
+
+		protected BlockGhostblockdiamondore() {
+			super(Material.field_151576_e);
+
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Store the local player's facing as metadata when present
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The & 3 keeps l in 0..3 even for negative angles. For 200, 200*4/360 + 0.5 =
+				// 2.72, which floors to 2. For -200 the sum is -1.72, which floors to -2, and -2 &
+				// 3 = 2.
+				int l = ((MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3));
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// Runs even when no player was found, using the delay from func_149738_a (10).
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			// powered begins false and no code in this class changes it.
+			return powered ? 1 : 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return (int) ((10));
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			// The result is 1 regardless of random.
+			return (int) (1);
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 return westIcon and eastIcon. Values outside 0..5 fall back to
+			// downIcon. The icons are null until func_149651_a runs.
+			if (side == 0) {
+				return downIcon;
+			} else if (side == 1) {
+				return upIcon;
+			} else if (side == 2) {
+				return northIcon;
+			} else if (side == 3) {
+				return southIcon;
+			} else if (side == 4) {
+				return westIcon;
+			} else if (side == 5) {
+				return eastIcon;
+			} else {
+				return downIcon;
+			}
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces load ghostblock14, so every side resolves to the same texture name.
+			downIcon = reg.func_94245_a("ghostblock14");
+			upIcon = reg.func_94245_a("ghostblock14");
+			northIcon = reg.func_94245_a("ghostblock14");
+			southIcon = reg.func_94245_a("ghostblock14");
+			eastIcon = reg.func_94245_a("ghostblock14");
+			westIcon = reg.func_94245_a("ghostblock14");
+		}
+
+		@Override
+		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+			return null;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+	}
+
+	public static BlockGhostblockdiamondore block;
+	public static Object instance;
+
+	static {
+		// Runs at class load, so block is already set before preInit registers it. The cast back
+		// relies on each chained call returning the same new instance.
+		block = (BlockGhostblockdiamondore) (new BlockGhostblockdiamondore()).func_149711_c(0.0F)
+				.func_149752_b(0.0F).func_149715_a(0.0F)
+				.func_149663_c("Ghostblockdiamondore")
+				.func_149658_d("ghostblock14").func_149713_g(0)
+				.func_149672_a(Block.field_149778_k)
+				.func_149647_a(mcreator_ghostsblocks.tab);
+		block.func_149676_a(0.0F, 0.0F, 0.0F,
+				1.0F, 1.0F, 1.0F);
+		Block.field_149771_c
+				.func_148756_a(214, "Ghostblockdiamondore", block);
+		block.setHarvestLevel("axe", 0);
+	}
+}

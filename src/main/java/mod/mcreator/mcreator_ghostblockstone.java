@@ -1,0 +1,190 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the ghost stone block and its setup hooks. Its static initialisers build and number the
+ * block on class load, before preInit registers it as "Ghostblockstone".
+ */
+public class mcreator_ghostblockstone {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// This name must match the one given to func_148756_a and func_149663_c below.
+		GameRegistry.registerBlock((Block) block, "Ghostblockstone");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Eight mcreator_ghostblock blocks around one Blocks.field_150348_b in centre slot '4'
+		// make 8, a one-for-one swap of ghostblocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(mcreator_ghostblock.block, (int) (1)), '1',
+						new ItemStack(mcreator_ghostblock.block, (int) (1)), '2',
+						new ItemStack(mcreator_ghostblock.block, (int) (1)), '3',
+						new ItemStack(mcreator_ghostblock.block, (int) (1)), '4',
+						new ItemStack(Blocks.field_150348_b, (int) (1)), '5',
+						new ItemStack(mcreator_ghostblock.block, (int) (1)), '6',
+						new ItemStack(mcreator_ghostblock.block, (int) (1)), '7',
+						new ItemStack(mcreator_ghostblock.block, (int) (1)), '8',
+						new ItemStack(mcreator_ghostblock.block, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockGhostblockstone extends Block {
+
+		int a1 = 0;
+
+		int a2 = 0;
+
+		int a3 = 0;
+
+		int a4 = 0;
+
+		int a5 = 0;
+
+		int a6 = 0;
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockGhostblockstone() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if ((entity != null) && (world != null)) {
+				int le;
+				// Yaw 180 gives 180*4/360+0.5 = 2.5, floored to 2. Yaw -180 gives -1.5, floored to
+				// -2.
+				le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D);
+				// The mask keeps the stored value in 0..3, so -2 becomes 2 and matches yaw 180.
+				le &= 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// This is scheduled whether or not a player was found, with the delay from
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess,int par2,int par3,int par4,int par5) {
+			// red stays false in this class, so the result is 0 unless other code sets it.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) {
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Every face gets the same texture, so the side-to-field order above does not show
+			// until the names differ.
+			this.gor = reg.func_94245_a("ghostblock1");
+			this.dol = reg.func_94245_a("ghostblock1");
+			this.st1 = reg.func_94245_a("ghostblock1");
+			this.st2 = reg.func_94245_a("ghostblock1");
+			this.st3 = reg.func_94245_a("ghostblock1");
+			this.st4 = reg.func_94245_a("ghostblock1");
+		}
+
+		@Override
+		public AxisAlignedBB func_149668_a(World world,int x,int y,int z) {
+			// Returning no box lets entities walk through the block.
+			return null;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// This value is also the tick delay scheduled in func_149726_b.
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	public static BlockGhostblockstone block = (BlockGhostblockstone) new BlockGhostblockstone()
+			.func_149711_c(0F).func_149752_b(0F).func_149715_a(0F).func_149663_c("Ghostblockstone")
+			.func_149658_d("ghostblock1").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_ghostsblocks.tab);
+	
+	public static Object instance;
+	
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Block id 201 must not clash with the 206 and 228 used by the other blocks here.
+		Block.field_149771_c.func_148756_a((int) 201, "Ghostblockstone",(Block) block); 
+		block.setHarvestLevel("axe", 0);
+	}
+}
