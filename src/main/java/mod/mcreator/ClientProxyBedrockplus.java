@@ -3,7 +3,7 @@ package mod.mcreator;
 public class ClientProxyBedrockplus extends CommonProxyBedrockplus {
 
     /**
-     * Calls registerRenderers on the Bedrockplus fields mcreator_0 through mcreator_206, 207 calls
+     * Calls registerRenderers on the Bedrockplus fields mcreator_0 through mcreator_115, 116 calls
      * in index order. A new field is not picked up automatically and needs its own line here. If
      * any call throws or a field is null, the remaining calls are skipped. The base class version
      * is empty, so render setup happens only through this override.
@@ -126,97 +126,6 @@ public class ClientProxyBedrockplus extends CommonProxyBedrockplus {
         ins.mcreator_113.registerRenderers();
         ins.mcreator_114.registerRenderers();
         ins.mcreator_115.registerRenderers();
-        ins.mcreator_116.registerRenderers();
-        ins.mcreator_117.registerRenderers();
-        ins.mcreator_118.registerRenderers();
-        ins.mcreator_119.registerRenderers();
-        ins.mcreator_120.registerRenderers();
-        ins.mcreator_121.registerRenderers();
-        ins.mcreator_122.registerRenderers();
-        ins.mcreator_123.registerRenderers();
-        ins.mcreator_124.registerRenderers();
-        ins.mcreator_125.registerRenderers();
-        ins.mcreator_126.registerRenderers();
-        ins.mcreator_127.registerRenderers();
-        ins.mcreator_128.registerRenderers();
-        ins.mcreator_129.registerRenderers();
-        ins.mcreator_130.registerRenderers();
-        ins.mcreator_131.registerRenderers();
-        ins.mcreator_132.registerRenderers();
-        ins.mcreator_133.registerRenderers();
-        ins.mcreator_134.registerRenderers();
-        ins.mcreator_135.registerRenderers();
-        ins.mcreator_136.registerRenderers();
-        ins.mcreator_137.registerRenderers();
-        ins.mcreator_138.registerRenderers();
-        ins.mcreator_139.registerRenderers();
-        ins.mcreator_140.registerRenderers();
-        ins.mcreator_141.registerRenderers();
-        ins.mcreator_142.registerRenderers();
-        ins.mcreator_143.registerRenderers();
-        ins.mcreator_144.registerRenderers();
-        ins.mcreator_145.registerRenderers();
-        ins.mcreator_146.registerRenderers();
-        ins.mcreator_147.registerRenderers();
-        ins.mcreator_148.registerRenderers();
-        ins.mcreator_149.registerRenderers();
-        ins.mcreator_150.registerRenderers();
-        ins.mcreator_151.registerRenderers();
-        ins.mcreator_152.registerRenderers();
-        ins.mcreator_153.registerRenderers();
-        ins.mcreator_154.registerRenderers();
-        ins.mcreator_155.registerRenderers();
-        ins.mcreator_156.registerRenderers();
-        ins.mcreator_157.registerRenderers();
-        ins.mcreator_158.registerRenderers();
-        ins.mcreator_159.registerRenderers();
-        ins.mcreator_160.registerRenderers();
-        ins.mcreator_161.registerRenderers();
-        ins.mcreator_162.registerRenderers();
-        ins.mcreator_163.registerRenderers();
-        ins.mcreator_164.registerRenderers();
-        ins.mcreator_165.registerRenderers();
-        ins.mcreator_166.registerRenderers();
-        ins.mcreator_167.registerRenderers();
-        ins.mcreator_168.registerRenderers();
-        ins.mcreator_169.registerRenderers();
-        ins.mcreator_170.registerRenderers();
-        ins.mcreator_171.registerRenderers();
-        ins.mcreator_172.registerRenderers();
-        ins.mcreator_173.registerRenderers();
-        ins.mcreator_174.registerRenderers();
-        ins.mcreator_175.registerRenderers();
-        ins.mcreator_176.registerRenderers();
-        ins.mcreator_177.registerRenderers();
-        ins.mcreator_178.registerRenderers();
-        ins.mcreator_179.registerRenderers();
-        ins.mcreator_180.registerRenderers();
-        ins.mcreator_181.registerRenderers();
-        ins.mcreator_182.registerRenderers();
-        ins.mcreator_183.registerRenderers();
-        ins.mcreator_184.registerRenderers();
-        ins.mcreator_185.registerRenderers();
-        ins.mcreator_186.registerRenderers();
-        ins.mcreator_187.registerRenderers();
-        ins.mcreator_188.registerRenderers();
-        ins.mcreator_189.registerRenderers();
-        ins.mcreator_190.registerRenderers();
-        ins.mcreator_191.registerRenderers();
-        ins.mcreator_192.registerRenderers();
-        ins.mcreator_193.registerRenderers();
-        ins.mcreator_194.registerRenderers();
-        ins.mcreator_195.registerRenderers();
-        ins.mcreator_196.registerRenderers();
-        ins.mcreator_197.registerRenderers();
-        ins.mcreator_198.registerRenderers();
-        ins.mcreator_199.registerRenderers();
-        ins.mcreator_200.registerRenderers();
-        ins.mcreator_201.registerRenderers();
-        ins.mcreator_202.registerRenderers();
-        ins.mcreator_203.registerRenderers();
-        ins.mcreator_204.registerRenderers();
-        ins.mcreator_205.registerRenderers();
-        ins.mcreator_206.registerRenderers();
 
     }
 }

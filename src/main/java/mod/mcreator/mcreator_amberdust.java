@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the Amberdust item: it registers the item under id 462.
+ */
+public class mcreator_amberdust {
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new Itemamberdust(462);
+
+	static {
+		Item.field_150901_e.func_148756_a(462, "Amberdust", block);
+	}
+
+	static class Itemamberdust extends Item {
+		public Itemamberdust(int par1) {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Amberdust");
+			func_111206_d("amberdust");
+			func_77637_a(mcreator_bedrock.tab);
+		}
+	}
+
+	public static Object instance;
+}

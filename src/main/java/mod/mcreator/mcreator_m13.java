@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds registration for the M13 block, placed by M15, which has no custom behaviour.
+ */
+public class mcreator_m13 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "M13");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockM13 block = (BlockM13) (BlockM13) new BlockM13()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("M13").func_149658_d("citypart").func_149713_g(0)
+			.func_149672_a(Block.field_149766_f)
+			.func_149647_a(mcreator_citypart.tab);
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(259, "M13", block);
+		block.setHarvestLevel("axe", 0);
+	}
+
+	static class BlockM13 extends Block {
+
+		protected BlockM13() {
+			super(Material.field_151575_d);
+		}
+	}
+
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the host (Minecraft 1.7.10, FML, Forge): not part of the mod. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

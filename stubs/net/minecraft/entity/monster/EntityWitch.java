@@ -1,0 +1,10 @@
+/* Stand-in for the host (Minecraft 1.7.10, FML, Forge): not part of the mod. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityMob {
+	public EntityWitch(World world) {
+		super(world);
+	}
+}

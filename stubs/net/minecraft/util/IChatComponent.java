@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.7.10, FML, Forge): not part of the mod. */
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String getUnformattedText();
+}
