@@ -115,6 +115,9 @@ public class Launcher {
 
 	/** Creates the mod object, fills its instance and client proxy fields, sends pre-init and init. */
 	private static void load(Class<?> modClass) throws Exception {
+		// The game sets up its own blocks and items (net.minecraft.init) before any mod loads.
+		Class.forName("net.minecraft.init.Blocks");
+		Class.forName("net.minecraft.init.Items");
 		int blocks = Block.field_149771_c.size(), items = Item.field_150901_e.size(), entities = EntityList.classesByName.size();
 		mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {

@@ -18,9 +18,8 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_coin {
 	public void load() {
 		{
-			// Each pick puts 1 to 8 coins in the chest, and 12 is the weight. This runs on a new
-			// ChestGenHooks for "dungeonChest", not a lookup of an existing one.
-			new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 8, (int) 12));
+			// Each pick puts 1 to 8 coins in the chest, and 12 is the weight.
+			ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 8, (int) 12));
 		}
 	}
 

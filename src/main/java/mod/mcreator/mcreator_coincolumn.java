@@ -25,7 +25,7 @@ public class mcreator_coincolumn {
 				new ItemStack(mcreator_coinstak.block, (int)(1)), '7', new ItemStack(mcreator_coinstak.block, (int)(1)), '8', new ItemStack(mcreator_coinstak.block, (int)(1)) });
 			// Adds the column to the dungeon chest pool at weight 1, always as a stack of exactly
 			// 1 (min and max are both 1).
-			new ChestGenHooks(ChestGenHooks.DUNGEON_CHEST).addItem(
+			ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(
 				new WeightedRandomChestContent(new ItemStack(block), 1, 1, (int)(1)));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -25,7 +25,7 @@ public class mcreator_coinstak {
 				new ItemStack(mcreator_coin.block, (int)(1)), '7', new ItemStack(mcreator_coin.block, (int)(1)), '8', new ItemStack(mcreator_coin.block, (int)(1)) });
 			// Dungeon chests can roll 1 to 3 stacks of this item at weight 2, twice the weight of
 			// the coin column entry.
-			new ChestGenHooks(ChestGenHooks.DUNGEON_CHEST).addItem(
+			ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(
 				new WeightedRandomChestContent(new ItemStack(block), 1, 3, (int)(2)));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

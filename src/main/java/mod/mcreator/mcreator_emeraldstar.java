@@ -34,7 +34,7 @@ public class mcreator_emeraldstar {
 				new ItemStack(Items.field_151166_bC, (int) (1)), '7',
 				new ItemStack(Items.field_151166_bC, (int) (1)) });
 
-		ChestGenHooks chest = new ChestGenHooks("dungeonChest");
+		ChestGenHooks chest = ChestGenHooks.getInfo("dungeonChest");
 		// Each roll gives exactly one copy, since minimum and maximum are both 1, at weight 2.
 		chest.addItem(new WeightedRandomChestContent(new ItemStack(block,
 				(int) 1, (int) 0), (int) 1, (int) 1, (int) 2));

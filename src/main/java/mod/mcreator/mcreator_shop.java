@@ -28,7 +28,7 @@ public class mcreator_shop {
 	public void load() {
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", ('1'), new ItemStack(net.minecraft.init.Items.field_151100_aR, (int)(1),(int)(8)), ('3'), new ItemStack(net.minecraft.init.Items.field_151100_aR, (int)(1),(int)(8)), ('4'), new ItemStack(net.minecraft.init.Items.field_151166_bC, (int)(1)), ('5'), new ItemStack(net.minecraft.init.Items.field_151100_aR, (int)(1),(int)(8)), ('7'), new ItemStack(net.minecraft.init.Items.field_151100_aR, (int)(1),(int)(8)) });
 		// Dungeon chests can hold exactly one of these per slot, with weight 10.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block),(int)1,(int)1,(int)10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block),(int)1,(int)1,(int)10));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -18,7 +18,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public EntityPlayer(World world) {
 		super(world);
-		field_70129_M = 1.62F;
+		// As the server's player: the position is at the feet, so no y offset (field_70129_M 0).
 	}
 
 	public ChunkCoordinates func_82114_b() {
