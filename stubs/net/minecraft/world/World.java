@@ -183,10 +183,6 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	public long getTotalWorldTime() {
-		return time;
-	}
-
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		loadedEntities.add(entity);
