@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -168,7 +169,7 @@ public class Launcher {
 	/** Runs the registered world generators on one chunk. */
 	public void generate(World world, int chunkX, int chunkZ) {
 		for (IWorldGenerator generator : GameRegistry.worldGenerators) {
-			Random random = new Random(SEED ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
+			Random random = new Random(Objects.hash(SEED, chunkX, chunkZ));
 			generator.generate(random, chunkX, chunkZ, world, null, null);
 		}
 	}
@@ -213,22 +214,33 @@ public class Launcher {
 		overworld.func_147465_d(x, y, z, block, 0, 3);
 	}
 
-	/** The player breaks the block: it is removed, told so, and drops its items. */
+	/** The player breaks the block: it is removed, told so, and drops its items; then the held item is told. */
 	public void breakBlock(int x, int y, int z) {
 		Block block = overworld.func_147439_a(x, y, z);
 		int meta = overworld.getBlockMetadata(x, y, z);
 		overworld.func_147468_f(x, y, z);
 		block.func_149664_b(overworld, x, y, z, meta);
 		block.func_149697_b(overworld, x, y, z, meta, 0);
+		ItemStack held = player.field_71071_by.getCurrentItem();
+		if (held != null) {
+			held.func_77973_b().func_150894_a(held, overworld, block, x, y, z, player);
+			dropEmptyHeld();
+		}
 	}
 
 	public boolean rightClickEntity(Entity entity) {
 		return entity.func_70085_c(player);
 	}
 
-	/** The player hits the entity for the given damage. */
+	/** The player hits the entity for the given damage; when the hit lands, the held item is told. */
 	public boolean attack(EntityLivingBase entity, float damage) {
-		return entity.func_70097_a(new DamageSource("player", player), damage);
+		boolean landed = entity.func_70097_a(new DamageSource("player", player), damage);
+		ItemStack held = player.field_71071_by.getCurrentItem();
+		if (landed && held != null) {
+			held.func_77973_b().func_77644_a(held, entity, player);
+			dropEmptyHeld();
+		}
+		return landed;
 	}
 
 	public void strikeWithLightning(Entity entity) {

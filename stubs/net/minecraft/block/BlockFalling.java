@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-/** Falls onto the first block below when ticked. */
+/** Queues its tick when placed and when a neighbour changes; falls onto the first block below when ticked. */
 public class BlockFalling extends Block {
 	public BlockFalling(Material material) {
 		super(material);
@@ -15,6 +15,11 @@ public class BlockFalling extends Block {
 
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
+		world.func_147464_a(x, y, z, this, func_149738_a(world));
+	}
+
+	@Override
+	public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}
 

@@ -60,7 +60,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void hardemeraldFallsOnItsTickTenTicksAfterPlacing() {
+	public void hardemeraldFallsOnItsTickTenTicksAfterPlacingOrLosingItsSupport() {
 		Launcher game = Launcher.start();
 		game.placeBlock(0, 64, 0, STONE);
 		game.placeBlock(0, 70, 0, mcreator_hardemerald.block);
@@ -69,6 +69,15 @@ public class BlocksTest {
 		game.tick(1);
 		assertSame(AIR, game.overworld.func_147439_a(0, 70, 0));
 		assertSame(mcreator_hardemerald.block, game.overworld.func_147439_a(0, 65, 0));
+		// It stays while supported, and falls on its tick once the block under it is broken.
+		game.placeBlock(7, 70, -3, STONE);
+		game.placeBlock(7, 71, -3, mcreator_hardemerald.block);
+		game.tick(20);
+		assertSame(mcreator_hardemerald.block, game.overworld.func_147439_a(7, 71, -3));
+		game.breakBlock(7, 70, -3);
+		game.tick(10);
+		assertSame(AIR, game.overworld.func_147439_a(7, 71, -3));
+		assertSame(mcreator_hardemerald.block, game.overworld.func_147439_a(7, 64, -3));
 	}
 
 	@Test

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import launcher.Launcher;
 
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -18,12 +23,15 @@ import cpw.mods.fml.relauncher.Side;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
 
 public class ClientTest {
 
@@ -64,7 +72,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void theClientProxyGivesEachMobItsTextureAndEachModelledBlockItsBuiltModel() throws Exception {
+	public void theClientProxyGivesEachMobItsTextureAndEachModelledBlockARendererThatDrawsItTurnedByItsFacing() throws Exception {
 		Launcher game = Launcher.start();
 		String[][] textures = { { "cavegirl", "Caveman.png" }, { "cavemen", "cavegirl.png" }, { "gianttnt", "giant tnt.png" },
 				{ "human7", "nir.png" }, { "prisoner", "EDITED_GALAXY_WOLF_GIRL.png" }, { "walkingstone", "walkingblockstone.png" } };
@@ -73,24 +81,39 @@ public class ClientTest {
 			assertEquals(mob[0], mob[1], RenderingRegistry.entityRenderers.get(entity.getClass()).textureOf(entity).toString());
 		}
 		assertEquals(6, RenderingRegistry.entityRenderers.size());
-		// Drawing renders every part of the model: each must be built, with its box, in the model.
-		for (Class<?> tileEntity : new Class<?>[] { mcreator_amberworkbanch.TileEntityCustom.class, mcreator_atombomb.TileEntityCustom.class,
-				mcreator_potiontower2.TileEntityCustom.class }) {
-			TileEntitySpecialRenderer renderer = ClientRegistry.tileEntityRenderers.get(tileEntity);
-			assertSame(tileEntity.getDeclaringClass(), renderer.getClass().getDeclaringClass());
-			Field modelField = renderer.getClass().getDeclaredField("model");
-			modelField.setAccessible(true);
-			ModelBase model = (ModelBase) modelField.get(renderer);
-			int parts = 0;
-			for (Field field : model.getClass().getDeclaredFields()) {
-				if (field.getType() == ModelRenderer.class) {
-					field.setAccessible(true);
-					ModelRenderer part = (ModelRenderer) field.get(model);
-					assertTrue(tileEntity + " " + field.getName(), part != null && model.parts.contains(part) && part.boxes.size() == 1);
-					parts++;
+		// Each model block, placed at two facings, draws its whole model once, in its own texture, turned by its facing.
+		Object[][] blocks = { { mcreator_amberworkbanch.block, "Amberworkbanchtexture.png" }, { mcreator_atombomb.block, "Atombombskin.png" },
+				{ mcreator_potiontower2.block, "Potiontowertexture.png" } };
+		for (Object[] block : blocks) {
+			for (int facing = 1; facing <= 2; facing++) {
+				game.player.field_70177_z = facing * 100;
+				game.placeBlock(facing, 64, 3, (Block) block[0]);
+				TileEntity tileEntity = game.overworld.getTileEntity(facing, 64, 3);
+				TileEntitySpecialRenderer renderer = ClientRegistry.tileEntityRenderers.get(tileEntity.getClass());
+				Field modelField = renderer.getClass().getDeclaredField("model");
+				modelField.setAccessible(true);
+				ModelBase model = (ModelBase) modelField.get(renderer);
+				List<ModelRenderer> parts = new ArrayList<ModelRenderer>();
+				for (Field field : model.getClass().getDeclaredFields()) {
+					if (field.getType() == ModelRenderer.class) {
+						field.setAccessible(true);
+						parts.add((ModelRenderer) field.get(model));
+						parts.get(parts.size() - 1).rendered.clear();
+					}
 				}
+				int depth = GL11.stack.size();
+				List<String> transform = new ArrayList<String>(GL11.transform);
+				renderer.func_147500_a(tileEntity, facing - 0.5, 1, 2.5, 0);
+				assertEquals(depth, GL11.stack.size());
+				assertEquals(transform, GL11.transform);
+				assertEquals(block[1], Minecraft.func_71410_x().field_71446_o.bound.toString());
+				List<String> turned = Arrays.asList("translate " + facing + ".0 2.0 3.0", "rotate 180.0 0.0 0.0 1.0", "rotate " + facing * 90 + ".0 0.0 1.0 0.0");
+				for (ModelRenderer part : parts) {
+					assertTrue(model.parts.contains(part) && part.boxes.size() == 1);
+					assertEquals(Collections.singletonList(turned), part.rendered);
+				}
+				assertEquals(parts.size(), model.parts.size());
 			}
-			assertEquals(parts, model.parts.size());
 		}
 	}
 

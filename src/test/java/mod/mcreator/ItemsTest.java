@@ -11,6 +11,8 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
@@ -87,6 +89,25 @@ public class ItemsTest {
 		game.placeBlock(0, 5, 0, Blocks.field_150357_h);
 		game.useItemOnBlock(0, 5, 0, 1);
 		assertNull(game.player.field_71071_by.getCurrentItem());
+	}
+
+	@Test
+	public void theHeldWandWearsTwoAHitAndOneABrokenBlockAndTheDestroyerBreaksOnAHit() {
+		Launcher game = hold(mcreator_wand.block, 1);
+		ItemStack wand = game.player.field_71071_by.getCurrentItem();
+		EntityLivingBase cow = (EntityLivingBase) EntityList.func_75620_a("Cow", game.overworld);
+		EntityLivingBase mummy = (EntityLivingBase) EntityList.func_75620_a("mummy", game.overworld);
+		game.attack(cow, 1);
+		assertEquals(2, wand.itemDamage);
+		game.attack(mummy, 1);
+		assertEquals(4, wand.itemDamage);
+		game.placeBlock(3, 64, 3, Blocks.field_150346_d);
+		game.breakBlock(3, 64, 3);
+		assertEquals(5, wand.itemDamage);
+		game.player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_bedrockdestroyer.block, 1);
+		game.attack(cow, 1);
+		assertNull(game.player.field_71071_by.getCurrentItem());
+		assertTrue(game.attack(cow, 1));
 	}
 
 	@Test

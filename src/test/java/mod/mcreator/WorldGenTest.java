@@ -50,12 +50,12 @@ public class WorldGenTest {
 	@Test
 	public void oresGoIntoStoneAroundTheGeneratedChunkAndNotIntoTheNether() {
 		Launcher game = Launcher.start();
-		game.generate(game.overworld, 5, -2);
+		game.generate(game.overworld, 6, -2);
 		Block[] ores = { mcreator_amberore.block, mcreator_copperore.block, mcreator_tinore.block, mcreator_rubyore.block, mcreator_gunpowderore.block };
 		int[] highest = { 15, 87, 80, 36, 255 };
 		for (int n = 0; n < ores.length; n++) {
 			int found = 0;
-			for (int x = 80 - 1; x <= 95 + 1; x++)
+			for (int x = 96 - 1; x <= 111 + 1; x++)
 				for (int z = -32 - 1; z <= -17 + 1; z++)
 					for (int y = 0; y < 256; y++)
 						if (game.overworld.func_147439_a(x, y, z) == ores[n]) {

@@ -4,7 +4,9 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A part of a model: its boxes, rotation point and angles. Rendering is not run here. */
+import org.lwjgl.opengl.GL11;
+
+/** A part of a model: its boxes, rotation point and angles. Rendering it draws nothing: it notes the transform it was drawn under. */
 public class ModelRenderer {
 	public final int textureOffsetX, textureOffsetY;
 	public final List<float[]> boxes = new ArrayList<float[]>();
@@ -12,6 +14,8 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
 	public int textureWidth = 64, textureHeight = 32;
+	/** The GL11 transform of each time the part was rendered. */
+	public final List<List<String>> rendered = new ArrayList<List<String>>();
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 		this.textureOffsetX = textureOffsetX;
@@ -37,5 +41,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) {
+		rendered.add(new ArrayList<String>(GL11.transform));
 	}
 }

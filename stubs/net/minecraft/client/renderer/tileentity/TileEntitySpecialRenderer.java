@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.tileentity;
 
 import net.minecraft.tileentity.TileEntity;
 
-/** Draws a tile entity; drawing needs OpenGL and is not run here. */
+/** Draws a tile entity, on the GL11 stand-in's matrix stack. */
 public abstract class TileEntitySpecialRenderer {
 	public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
 }
