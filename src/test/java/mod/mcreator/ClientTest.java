@@ -97,8 +97,9 @@ public class ClientTest {
 				for (Field field : model.getClass().getDeclaredFields()) {
 					if (field.getType() == ModelRenderer.class) {
 						field.setAccessible(true);
-						parts.add((ModelRenderer) field.get(model));
-						parts.get(parts.size() - 1).rendered.clear();
+						ModelRenderer part = (ModelRenderer) field.get(model);
+						part.rendered.clear();
+						parts.add(part);
 					}
 				}
 				int depth = GL11.stack.size();
