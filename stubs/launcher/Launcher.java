@@ -209,9 +209,11 @@ public class Launcher {
 		return overworld.func_147439_a(x, y, z).func_149727_a(overworld, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
 	}
 
-	/** The player places the block, as from a held block item. */
+	/** The player places the block, as from a held block item; the block is then told its placer. */
 	public void placeBlock(int x, int y, int z, Block block) {
-		overworld.func_147465_d(x, y, z, block, 0, 3);
+		if (overworld.func_147465_d(x, y, z, block, 0, 3) && overworld.func_147439_a(x, y, z) == block) {
+			block.func_149689_a(overworld, x, y, z, player, new ItemStack(block));
+		}
 	}
 
 	/** The player breaks the block: it is removed, told so, and drops its items; then the held item is told. */

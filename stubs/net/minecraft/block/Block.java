@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -164,6 +165,9 @@ public class Block {
 	}
 
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public void func_149695_a(World world, int x, int y, int z, Block neighbour) {

@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 
@@ -26,6 +27,7 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public boolean field_72995_K = false;
 	public final List<Entity> loadedEntities = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public int spawnX = 0, spawnY = GRASS_Y + 1, spawnZ = 0;
 
 	private final Map<Long, Block[]> blocks = new HashMap<Long, Block[]>();
@@ -186,11 +188,29 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		loadedEntities.add(entity);
+		if (entity instanceof EntityPlayer) {
+			field_73010_i.add((EntityPlayer) entity);
+		}
 		return true;
 	}
 
 	public void removeEntity(Entity entity) {
 		loadedEntities.remove(entity);
+		field_73010_i.remove(entity);
+	}
+
+	/** The player nearest the point within the distance; a negative distance has no limit. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	/**

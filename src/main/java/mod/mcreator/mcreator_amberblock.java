@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -80,7 +80,11 @@ public class mcreator_amberblock {
          * override changes this call too.
          */
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+
+        @Override
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // The angle is scaled so that each 90 units is one step; 90 gives 1.0 + 0.5. The &
                 // 3 keeps the result in 0..3, so a step of -1 becomes 3.
@@ -88,7 +92,6 @@ public class mcreator_amberblock {
                         .func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, direction, 2);
             }
-            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         @Override
