@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -75,11 +76,15 @@ public class mcreator_amberore {
         }
 
         /**
-         * The direction is written only when both the player and the world are present. The last
-         * argument of the final call is the 10 returned by func_149738_a.
+         * The direction is written by func_149689_a only when both the placer and the world are
+         * present. The last argument of the final call is the 10 returned by func_149738_a.
          */
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+
+        @Override
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Scaled so 90 units is one step; the & 3 maps -1 to 3 and keeps the result in
                 // 0..3.
@@ -87,7 +92,6 @@ public class mcreator_amberore {
                         .func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, direction, 2);
             }
-            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         @Override
