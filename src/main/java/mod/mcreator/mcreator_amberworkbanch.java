@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -115,7 +116,12 @@ public class mcreator_amberworkbanch {
 
 		@Override
 		public void func_149726_b(World i, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			// The delay comes from the method above, so it is 10 ticks.
+			i.func_147464_a(x, y, z, this, this.func_149738_a(i));
+		}
+
+		@Override
+		public void func_149689_a(World i, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if (player != null && i != null) {
 				// Turns the player's facing into a quarter-turn index. The & 3 keeps it in 0..3
 				// even for negative angles. For 100 degrees: 100*4/360 = 1.11, plus 0.5 is 1.61,
@@ -123,8 +129,6 @@ public class mcreator_amberworkbanch {
 				int j1 = (int) (MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 				i.func_72921_c(x, y, z, j1, 2);
 			}
-			// The delay comes from the method above, so it is 10 ticks.
-			i.func_147464_a(x, y, z, this, this.func_149738_a(i));
 		}
 
 		@Override
@@ -197,7 +201,7 @@ public class mcreator_amberworkbanch {
 				float g) {
 			// The check and the single removal below both look for the amber block's item. One
 			// click consumes one amber, however many the player carries.
-			if (player.field_71071_by.func_146028_b((new ItemStack(mcreator_amber.block)).func_77973_b())) {
+			if (!i.field_72995_K && player.field_71071_by.func_146028_b((new ItemStack(mcreator_amber.block)).func_77973_b())) {
 				{
 					// All drops spawn at the block's corner one level up, not its centre. A block
 					// at (10, 64, -3) drops at (10, 65, -3).
