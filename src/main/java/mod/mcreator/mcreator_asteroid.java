@@ -84,7 +84,7 @@ public class mcreator_asteroid {
 
 		@Override
 		public void func_149726_b(World i, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = i.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (player != null && i != null) {
 				// Turns the player's facing into a quarter-turn index. The & 3 keeps it in 0..3
 				// even for negative angles. For 100 degrees: 1.11 + 0.5 is 1.61, rounded down to
