@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -105,8 +106,10 @@ public class mcreator_atombomb {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
 			if (!(entity == null || world == null)) {
 				// Maps an angle in degrees to a quarter index from 0 to 3. For 90: 90*4/360+0.5 =
@@ -115,8 +118,6 @@ public class mcreator_atombomb {
 				int l = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
@@ -124,7 +125,7 @@ public class mcreator_atombomb {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
 			if (entity != null && entity.field_71071_by
 					.func_146028_b(new ItemStack(mcreator_detonatoron.block, (int) (1)).func_77973_b())) {
@@ -138,7 +139,6 @@ public class mcreator_atombomb {
 		}
 
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_72876_a(null, x, y, z, 12, true);
 		}
 
