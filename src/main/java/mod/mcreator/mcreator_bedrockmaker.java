@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -88,16 +89,19 @@ public class mcreator_bedrockmaker {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the client's own player. If that player or world is null, the
-			// metadata is left as it is, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules an update after func_149738_a(world) ticks, which is 10 here.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing comes from the entity placing the block. If that entity or world is null, the
+			// metadata is left as it is.
 			if ((entity != null) && (world != null)) {
 				// facing of the player, as a value from 0 to 3
 				int aa = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, aa, 2);
 			}
-			// Schedules an update after func_149738_a(world) ticks, which is 10 here.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -110,7 +114,6 @@ public class mcreator_bedrockmaker {
 		 */
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block par5) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Acts only when the changed neighbour is a non-air block that can provide power and
 			// this block is powered. Any other neighbour change does nothing.
 			if ((Block.func_149682_b(par5) > 0) && par5.func_149744_f() && world.func_72864_z((int) x, (int) y, (int) z)) {
