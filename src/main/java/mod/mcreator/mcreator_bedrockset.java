@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -87,13 +88,16 @@ public class mcreator_bedrockset {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// facing of the player, as a value from 0 to 3
 				int aa = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, aa, 2);
 			}
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -106,7 +110,6 @@ public class mcreator_bedrockset {
 		 */
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block par5) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Powered: clears (x, y, z+1) and (x, y-1, z+1). The facing metadata is never read, so
 			// the target is always the +z side.
 			if ((Block.func_149682_b(par5) > 0) && par5.func_149744_f() && world.func_72864_z((int) x, (int) y, (int) z)) {
