@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,7 +85,7 @@ public class mcreator_citypart11 {
 
 	}
 	/**
-	 * Full-cube block that, once placed, checks every 10 ticks whether the local player carries
+	 * Full-cube block that, once placed, checks every 10 ticks whether the nearest player carries
 	 * the activator item. When it does, it writes a fixed 22 × 10 × 6 set of blocks anchored at
 	 * its own position and adds one painting.
 	 */
@@ -132,10 +132,10 @@ public class mcreator_citypart11 {
 
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			// The placer is taken to be the local player rather than an argument. When that is
+			// The placer is taken to be the player nearest the block rather than an argument. When that is
 			// null, or the world is null, the metadata keeps its previous value and only the tick
 			// is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			{
 				if (entity != null && world != null)
 				{
@@ -194,9 +194,9 @@ public class mcreator_citypart11 {
 		// Builds the structure when the player carries the city activator, then reschedules the tick
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			// Same local-player lookup as on placement; whether to build depends on that player's
+			// Same nearest-player lookup as on placement; whether to build depends on that player's
 			// inventory, not on who placed the block.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// Checks only that the activator's item is somewhere in the inventory; count and slot
 			// do not matter. With no player loaded (null) nothing is built, but the reschedule
 			// below still runs, so the check repeats every 10 ticks.
@@ -794,17 +794,14 @@ public class mcreator_citypart11 {
 					world.func_147465_d(i + 19, j + 9, k + 5, Block.func_149729_e(4), 0, 2);
 					world.func_147465_d(i + 20, j + 9, k + 5, Block.func_149729_e(4), 0, 2);
 					world.func_147465_d(i + 21, j + 9, k + 5, Block.func_149729_e(4), 0, 2);
-					// The painting is created by its registered entity name only after every block
+					// The painting is created only after every block
 					// is placed, so the k+4 row it sits against already exists when it spawns.
-					Entity painting = EntityList.func_75620_a("Painting", world);
-					// When the name resolves to no entity, spawning is skipped and the method
-					// falls through to the reschedule.
+					Entity painting = new EntityPainting(world, i + 19, j + 3, k + 4, 2);
 					if (painting != null)
 					{
-						// Centres the painting on x+19 and half a block above y+3. It sits at
+						// Hangs the painting facing north on the k+4 row at x+19, y+3, so it sits at
 						// z+3.9375, which is 1/16 block short of the z+4 face where the k+4 row of
-						// blocks begins. Yaw is random in 0..360 and pitch is 0.
-						painting.func_70012_b(i + 19.0D, j + 3.5D, k + 3.9375D, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						// blocks begins. Its art is picked from those that fit that wall.
 						world.func_72838_d(painting);
 					}
 				}
