@@ -172,14 +172,14 @@ public class mcreator_citypart2 {
 
 
 		/**
-		 * Runs when the block is added to the world. It stores the local player's facing in the
+		 * Runs when the block is added to the world. It stores the nearest player's facing in the
 		 * metadata, then starts the tick loop that drives the build.
 		 */
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The facing comes from the client's own player, whoever placed the block. When that
-			// player is null, the metadata write is skipped but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The facing comes from the player nearest the block in this world. When there is no
+			// such player, the metadata write is skipped but the tick is still scheduled.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// This turns the player's yaw into a quarter turn from 0 to 3. Yaw 90 gives
 				// 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1,
@@ -205,15 +205,15 @@ public class mcreator_citypart2 {
 		}
 
 		/**
-		 * Each tick checks whether the local player has the activator item anywhere in the
+		 * Each tick checks whether the nearest player has the activator item anywhere in the
 		 * inventory. If so, the whole structure is written in this one tick, then the next tick is
 		 * scheduled.
 		 */
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random r) {
-			// This is the client's own player, not one taken from the world passed in. When it is
-			// null the check fails and only the reschedule runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This is the player nearest the block in the world passed in. When there is none the
+			// check fails and only the reschedule runs.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
 			// builds the structure while the player carries the activator
 			if (entity != null && entity.field_71071_by
