@@ -20,8 +20,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holds one block type that, once placed, checks every 10 ticks whether the player returned by
- * Minecraft.func_71410_x() carries the item form of mcreator_cityactivitor.block. When it does,
+ * Holds one block type that, once placed, checks every 10 ticks whether the player nearest to it
+ * in its world carries the item form of mcreator_cityactivitor.block. When it does,
  * the block writes a fixed layout 12 wide on i, 18 deep on k and 6 high on j, with its own
  * position as the low corner.
  */
@@ -127,7 +127,7 @@ public class mcreator_citypart7 {
 		 */
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// With no player, the metadata keeps the value it was placed with, but the tick below
 			// is still scheduled.
 			if (entity != null && world != null) {
@@ -164,7 +164,7 @@ public class mcreator_citypart7 {
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
 			// Looks up the player again on every tick. If it is null, nothing is written, but the
 			// requeue at the end still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// Builds the structure while the player carries the city activator
 			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
 				boolean place = true;
