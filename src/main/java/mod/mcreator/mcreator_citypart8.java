@@ -86,7 +86,7 @@ public class mcreator_citypart8 {
         }
 
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
             if (entity != null && world != null) {
                 // Splits the angle into four quarters of 360 and keeps the result in 0..3 through
                 // & 3: a rounded 4 (a full turn) wraps to 0, and a rounded -1 wraps to 3. For 90.0
@@ -104,9 +104,9 @@ public class mcreator_citypart8 {
 
         public void func_149674_a(World world, int x, int y, int z, Random random) {
             //Test Activator
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // Only this client's own player is checked, by inventory contents and not by distance
-            // to the block. With no player nothing is placed, but the tick is still rescheduled.
+            EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
+            // Only the player nearest the block is checked, by inventory contents. With no player
+            // nothing is placed, but the tick is still rescheduled.
             if(entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())){
                 boolean place = true;
                 
