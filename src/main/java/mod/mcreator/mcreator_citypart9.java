@@ -102,9 +102,9 @@ public class mcreator_citypart9 {
 
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			// The player comes from the client Minecraft instance. If it is null, the metadata
+			// The player is the one nearest this block in the world. If it is null, the metadata
 			// write is skipped, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 			if (entity != null) {
 				if (world != null) {
 					// The angle in field_70177_z becomes a quarter turn. yaw*4/360 + 0.5 is
@@ -134,11 +134,11 @@ public class mcreator_citypart9 {
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
 
-			// The inventory checked belongs to the player held by the client Minecraft instance,
-			// not to any player looked up through the world argument.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The inventory checked belongs to the player nearest this block, looked up through
+			// the world argument.
+			EntityPlayer entity = world.func_72977_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 			// builds the structure while the player carries the city activator
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
+			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
 
 				boolean place = true;
 				if (place) {
