@@ -72,7 +72,7 @@ public class mcreator_copperore {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns yaw in degrees into quarter turns, rounded and wrapped to 0 to 3. For
 				// example, yaw 100 gives 1.11 + 0.5, which floors to 1. Yaw -90 gives -0.5, which
