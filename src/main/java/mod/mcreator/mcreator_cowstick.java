@@ -71,7 +71,7 @@ public class mcreator_cowstick {
 			// Creates the entity from numeric id 92. When no entity is returned, the null check
 			// skips spawning, but the item is still removed below.
 			sentity = EntityList.func_75616_a((int) (92), world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Places it one block above the clicked block, at the block corner rather than its
 				// centre, with random yaw 0 to 360 and pitch 0.
 				sentity.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
