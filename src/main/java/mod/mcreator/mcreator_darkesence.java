@@ -71,7 +71,7 @@ public class mcreator_darkesence {
 			// Looks the entity up by the name "walkingbedrock", so this string must match the name
 			// the entity was registered under. If nothing is found, spawning is skipped.
 			sentity = EntityList.func_75620_a("walkingbedrock", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Spawns one block above the clicked block, at its corner, facing a random yaw.
 				sentity.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
