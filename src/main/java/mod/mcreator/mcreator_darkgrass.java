@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -58,14 +59,17 @@ public class mcreator_darkgrass {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules an update after the delay returned by func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// The rounded yaw (0 to 3) is stored as this block's metadata.
 				world.func_72921_c(x, y, z, facing, 2);
 			}
-			// Schedules an update after the delay returned by func_149738_a, which is 10.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
