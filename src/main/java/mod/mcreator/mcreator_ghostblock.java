@@ -104,7 +104,7 @@ public class mcreator_ghostblock {
 		}
 	@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				int le = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F + 0.5D)) & 3;
@@ -162,6 +162,11 @@ public class mcreator_ghostblock {
 				int par4) {
 
 			return null;
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
 		}
 
 		public int func_149738_a(World world) {
