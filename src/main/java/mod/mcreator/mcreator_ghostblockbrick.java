@@ -104,7 +104,7 @@ public class mcreator_ghostblockbrick {
 		}
 	@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				int le = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F + 0.5D)) & 3;
