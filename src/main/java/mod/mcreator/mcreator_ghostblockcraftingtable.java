@@ -95,9 +95,8 @@ public class mcreator_ghostblockcraftingtable {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the local player's facing as metadata when present
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Store the placer's facing as metadata when present
 			if (entity != null && world != null) {
 				// The & 3 keeps l in 0..3 for any angle, negative ones included. For 100,
 				// 100*4/360 + 0.5 = 1.61, which floors to 1. For -100 the sum is -0.61, which
@@ -105,6 +104,10 @@ public class mcreator_ghostblockcraftingtable {
 				int l = ((MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3));
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs whether or not the metadata was written, with the value from func_149738_a
 			// below (10).
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
