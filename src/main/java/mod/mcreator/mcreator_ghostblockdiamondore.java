@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -94,8 +94,13 @@ public class mcreator_ghostblockdiamondore {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the local player's facing as metadata when present
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules a tick using the delay from func_149738_a (10).
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Store the placer's facing as metadata when present
 			if (entity != null && world != null) {
 				// The & 3 keeps l in 0..3 even for negative angles. For 200, 200*4/360 + 0.5 =
 				// 2.72, which floors to 2. For -200 the sum is -1.72, which floors to -2, and -2 &
@@ -103,8 +108,6 @@ public class mcreator_ghostblockdiamondore {
 				int l = ((MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3));
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// Runs even when no player was found, using the delay from func_149738_a (10).
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
