@@ -94,8 +94,8 @@ public class mcreator_ghostblockdirt {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the local player's facing as metadata when present
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Store the nearest player's facing as metadata when present
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// The & 3 bounds l to 0..3 for any input angle. For 300, 300*4/360 + 0.5 = 3.83,
 				// which floors to 3. For -300 the sum is -2.83, which floors to -3, and -3 & 3 =
