@@ -94,8 +94,8 @@ public class mcreator_ghostblockglass {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the local player's facing as metadata when present
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Store the nearest player's facing as metadata when present
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// The & 3 keeps l within 0..3 for every angle. For 45, 45*4/360 + 0.5 = 1.0, which
 				// floors to 1. For -45 the sum is 0.0, which floors to 0.
