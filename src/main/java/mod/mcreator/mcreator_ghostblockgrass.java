@@ -107,7 +107,7 @@ public class mcreator_ghostblockgrass {
 		@Override
 		public void func_149726_b(World world, int x_location, int y_location, int z_location) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x_location + 0.5D, y_location + 0.5D, z_location + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// Maps the player's angle to 0..3. For example, 90 gives floor(1.5) = 1, and -90
 				// gives floor(-0.5) = -1, which & 3 turns into 3.
