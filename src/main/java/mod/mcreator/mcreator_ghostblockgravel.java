@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -105,15 +106,19 @@ public class mcreator_ghostblockgravel {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x_location, int y_location, int z_location) {
+		public void func_149689_a(World world, int x_location, int y_location, int z_location, EntityLivingBase entity, ItemStack stack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Maps the player's angle to 0..3. For example, 180 gives floor(2.5) = 2, and -90
 				// gives floor(-0.5) = -1, which & 3 turns into 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x_location, y_location, z_location, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x_location, int y_location, int z_location) {
+
 			// Runs even without a player. The delay is func_149738_a's value, 10.
 			world.func_147464_a(x_location, y_location, z_location, this, this.func_149738_a(world));
 		}
