@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -106,16 +107,18 @@ public class mcreator_ghostblocknetherbrick {
 
 		@Override
 		public void func_149726_b(World world, int x_location, int y_location, int z_location) {
+			// Runs even without a player. The delay is func_149738_a's value, 10.
+			world.func_147464_a(x_location, y_location, z_location, this, this.func_149738_a(world));
+		}
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		@Override
+		public void func_149689_a(World world, int x_location, int y_location, int z_location, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps the player's angle to 0..3. For example, 270 gives floor(3.5) = 3, and -90
 				// gives floor(-0.5) = -1, which & 3 turns into 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x_location, y_location, z_location, le, 2);
 			}
-			// Runs even without a player. The delay is func_149738_a's value, 10.
-			world.func_147464_a(x_location, y_location, z_location, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x_location, int y_location, int z_location, int side) {
