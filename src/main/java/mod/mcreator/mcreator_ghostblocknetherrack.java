@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -93,9 +94,7 @@ public class mcreator_ghostblocknetherrack {
       super(Material.field_151576_e);
     }
 
-    public void func_149726_b(World world, int i, int j, int k) {
-      Minecraft mc = Minecraft.func_71410_x();
-      EntityPlayer entityplayer = mc.field_71439_g;
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack stack) {
       if (entityplayer != null && world != null) {
         // Store the placing player's facing (0-3) as metadata
         int facing = MathHelper.func_76128_c(entityplayer.field_70177_z * 4F / 360F + 0.5D) & 3;
@@ -103,7 +102,10 @@ public class mcreator_ghostblocknetherrack {
         // an integer -1 becomes 3, and 5 becomes 1.
         world.func_72921_c(i, j, k, facing, 2);
       }
-      // This sits outside the guard, so it runs even when no facing was stored. Its last argument
+    }
+
+    public void func_149726_b(World world, int i, int j, int k) {
+      // This runs even when no facing was stored. Its last argument
       // is func_149738_a, which is 10.
       world.func_147464_a(i, j, k, this, func_149738_a(world));
     }
