@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -90,13 +89,12 @@ public class mcreator_ghostblockplanks {
     }
 
     public void func_149726_b(World world, int i, int j, int k) {
-      Minecraft mc = Minecraft.func_71410_x();
-      EntityPlayer entityplayer = mc.field_71439_g;
+      EntityPlayer entityplayer = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
       if (entityplayer != null && world != null) {
         // Store the placing player's facing (0-3) as metadata
         int facing = MathHelper.func_76128_c(entityplayer.field_70177_z * 4F / 360F + 0.5D) & 3;
         // The & 3 above keeps facing in 0-3 for any yaw: an integer -2 becomes 2, and 4 becomes 0.
-        // Metadata is written only when both a client player and a world exist.
+        // Metadata is written only when both a nearby player and a world exist.
         world.func_72921_c(i, j, k, facing, 2);
       }
       // This runs whether or not facing was stored. Its last argument is func_149738_a, which
