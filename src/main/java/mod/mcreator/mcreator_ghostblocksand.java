@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -90,18 +91,19 @@ public class mcreator_ghostblocksand {
     }
 
     public void func_149726_b(World world, int i, int j, int k) {
-      Minecraft mc = Minecraft.func_71410_x();
-      EntityPlayer entityplayer = mc.field_71439_g;
+      // This is unconditional, so it runs even without a stored facing. Its last argument is
+      // func_149738_a, which is 10.
+      world.func_147464_a(i, j, k, this, func_149738_a(world));
+    }
+
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack stack) {
       if (entityplayer != null && world != null) {
         // Store the placing player's facing (0-3) as metadata
         int facing = MathHelper.func_76128_c(entityplayer.field_70177_z * 4F / 360F + 0.5D) & 3;
         // The & 3 above wraps facing into 0-3, so an integer -1 becomes 3 and 6 becomes 2. This
-        // write happens only when a client player and the world are both non-null.
+        // write happens only when the placer and the world are both non-null.
         world.func_72921_c(i, j, k, facing, 2);
       }
-      // This is unconditional, so it runs even without a stored facing. Its last argument is
-      // func_149738_a, which is 10.
-      world.func_147464_a(i, j, k, this, func_149738_a(world));
     }
 
     public int func_149748_c(IBlockAccess worldIn, int x, int y, int z, int side) {
