@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -92,18 +93,19 @@ public class mcreator_ghostblocksandstone {
     }
 
     public void func_149726_b(World world, int i, int j, int k) {
-      Minecraft mc = Minecraft.func_71410_x();
-      EntityPlayer entityplayer = mc.field_71439_g;
+      // This runs whether or not a facing is written. Its last argument
+      // is func_149738_a, which is 10.
+      world.func_147464_a(i, j, k, this, func_149738_a(world));
+    }
+
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack stack) {
       if (entityplayer != null && world != null) {
         // Store the placing player's facing (0-3) as metadata
         int facing = MathHelper.func_76128_c(entityplayer.field_70177_z * 4F / 360F + 0.5D) & 3;
         // The & 3 above keeps facing in 0-3 for negative or large yaw terms: an integer -3 becomes
-        // 1, and 7 becomes 3. It is written only when a client player and a world exist.
+        // 1, and 7 becomes 3. It is written only when a placer and a world exist.
         world.func_72921_c(i, j, k, facing, 2);
       }
-      // This runs outside the guard, so it runs even when no facing was written. Its last argument
-      // is func_149738_a, which is 10.
-      world.func_147464_a(i, j, k, this, func_149738_a(world));
     }
 
     public int func_149748_c(IBlockAccess worldIn, int x, int y, int z, int side) {
