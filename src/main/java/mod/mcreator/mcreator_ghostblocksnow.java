@@ -98,7 +98,7 @@ public class mcreator_ghostblocksnow {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			if ((entity != null) && (world != null)) {
 				int le;
 				// Turns the player's yaw into a quarter-turn index. Yaw 90 gives 90*4/360+0.5 =
