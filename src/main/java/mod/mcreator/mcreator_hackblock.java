@@ -92,7 +92,7 @@ public class mcreator_hackblock {
 
 		public void func_149726_b(World world, int i, int j, int k) 
         {
-            EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entityplayer = world.func_72977_a(i, j, k, -1D);
             if(entityplayer != null && world != null)
             {
                 int direction = 0;
@@ -115,12 +115,11 @@ public class mcreator_hackblock {
 
 		public void func_149664_b(World world, int i, int j, int k, int blockmetadata)
 		{
-            EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
             // Three steps at the same coordinates: an explosion of strength 6F, a lightning bolt,
             // then one item spawned 2 blocks along x and z and 20 blocks above.
             world.func_72876_a(((Entity) (null)), i, j, k, 6F, true);
             world.func_72838_d(((Entity) (new EntityLightningBolt(world, i, j, k))));
-            EntityItem entityitem = new EntityItem(world, i + 2, j + 20, k + 2, new ItemStack(Items.field_151153_ao, 1, 0));  entityitem.field_145804_b = 10; world.func_72838_d(entityitem);
+            EntityItem entityitem = new EntityItem(world, i + 2, j + 20, k + 2, new ItemStack(Items.field_151153_ao, 1, 0));  entityitem.field_145804_b = 10; if (!world.field_72995_K) world.func_72838_d(entityitem);
 		}
 		
 		//Sides and texture
