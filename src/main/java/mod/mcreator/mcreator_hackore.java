@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -60,7 +61,12 @@ public class mcreator_hackore {
 
 		public void func_149726_b(World world, int i, int j, int k) 
         {
-            EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
+            // Runs for every placement, with the delay taken from func_149738_a (10).
+            world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack stack) 
+        {
             if(entityplayer != null && world != null)
             {
                 int direction = 0;
@@ -69,8 +75,6 @@ public class mcreator_hackore {
                 direction = MathHelper.func_76128_c((double)((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, direction, 2);
             }
-            // Runs even when the player check fails, with the delay taken from func_149738_a (10).
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
         public int func_149748_c(IBlockAccess access, int i, int j, int k, int direction) 
