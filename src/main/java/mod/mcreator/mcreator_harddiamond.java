@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -90,7 +91,11 @@ public class mcreator_harddiamond {
 
 		public void func_149726_b(World world, int i, int j, int k) 
         {
-            EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack stack) 
+        {
             if(entityplayer != null && world != null)
             {
                 int direction = 0;
@@ -99,7 +104,6 @@ public class mcreator_harddiamond {
                 direction = MathHelper.func_76128_c((double)((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, direction, 2);
             }
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
         public int func_149748_c(IBlockAccess access, int i, int j, int k, int direction) 
