@@ -13,6 +13,7 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -68,7 +69,7 @@ public class mcreator_hardemerald {
 		boolean red = false;
 
 		protected BlockHardemerald() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public int func_149645_b() 
@@ -85,7 +86,12 @@ public class mcreator_hardemerald {
 
 		public void func_149726_b(World world, int i, int j, int k) 
         {
-            EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
+            // Called even when no player is present, using the delay of 10 from func_149738_a.
+            world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack stack) 
+        {
             if(entityplayer != null && world != null)
             {
                 int direction = 0;
@@ -94,8 +100,6 @@ public class mcreator_hardemerald {
                 direction = MathHelper.func_76128_c((double)((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, direction, 2);
             }
-            // Called even when no player is present, using the delay of 10 from func_149738_a.
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
         public int func_149748_c(IBlockAccess access, int i, int j, int k, int direction) 
