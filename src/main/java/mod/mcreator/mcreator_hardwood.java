@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -86,17 +87,21 @@ public class mcreator_hardwood
 		super(Material.field_151578_c);
 	}
 
-	// Stores the placing player's facing as metadata and schedules a block tick
+	// Schedules a block tick
 	public void func_149726_b(World world, int i, int j, int k)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		world.func_147464_a(i, j, k, this, func_149738_a(world));
+	}
+
+	// Stores the placing entity's facing as metadata
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+	{
 		if (entity != null && world != null) {
 			// Turns yaw into a quarter-turn 0 to 3: yaw 90 gives floor(1.5) = 1, and yaw -90 gives
 			// floor(-0.5) = -1, which & 3 maps to 3.
 			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			world.func_72921_c(i, j, k, le, 2);
 		}
-		world.func_147464_a(i, j, k, this, func_149738_a(world));
 	}
 
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
