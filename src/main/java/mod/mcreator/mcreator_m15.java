@@ -97,9 +97,9 @@ public class mcreator_m15 {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The player comes from the client Minecraft instance, not from the world. With no
-			// client player, no orientation is written, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player is the one in this world closest to the block. With no such player, no
+			// orientation is written, but the tick below is still scheduled.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// orient the block by the player's facing
 				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
@@ -122,10 +122,9 @@ public class mcreator_m15 {
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			// Like placement, the tick reads the client player rather than a player from the
-			// world. With no client player, nothing is built, but the tick is still rescheduled at
-			// the end.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Like placement, the tick reads the player in this world closest to the block. With
+			// no such player, nothing is built, but the tick is still rescheduled at the end.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// The build and the two neighbour placements all depend on this single inventory check
 			// for mcreator_cityactivitor.block.
 			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
