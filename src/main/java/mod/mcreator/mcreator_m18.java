@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -74,9 +75,9 @@ public class mcreator_m18 {
 		 * the polling tick loop.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the client's own player, not a player passed in by the caller. When there is
-			// none, the metadata step is skipped.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Reads the player nearest to the block, not a player passed in by the caller. When
+			// there is none, the metadata step is skipped.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if(entity != null) {
 				if(world != null) {
 					// Turns yaw into a quarter-turn index 0..3. Yaw 90 gives floor(1.0 + 0.5) = 1.
@@ -108,15 +109,18 @@ public class mcreator_m18 {
 		 * itself at the end.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			// The check again uses the client's player. A null player leaves found false, so only
-			// the reschedule happens.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The check looks at every player in this world. With no matching player, found stays
+			// false, so only the reschedule happens.
+			EntityPlayer entity = null;
 				{
 					boolean found = false;
 					// Matches the activator block's item in any inventory slot and any count. The
 					// stack is built only to get that item.
-					if(entity != null && entity.field_71071_by.func_146028_b((new ItemStack(mcreator_cityactivitor.block).func_77973_b())))
-						found = true;
+					for(Object player : world.field_73010_i) {
+						entity = (EntityPlayer) player;
+						if(entity != null && entity.field_71071_by.func_146028_b((new ItemStack(mcreator_cityactivitor.block).func_77973_b())))
+							found = true;
+					}
 					if(found == true) {
 						{
 							// handle is fixed at true, so the build runs exactly when found is
@@ -590,20 +594,16 @@ public class mcreator_m18 {
 									world.func_147465_d(x+0,y+7,z+2,Block.func_149729_e((135)),(int)(1),2);
 									world.func_147465_d(x+0,y+7,z+3,Block.func_149729_e((135)),(int)(1),2);
 									world.func_147465_d(x+0,y+7,z+4,Block.func_149729_e((135)),(int)(1),2);
-									// The entity is created by name and can come back null, so it
-									// is only positioned and spawned when non-null.
-									Entity entity0 = EntityList.func_75620_a("Painting",  world);
+									Entity entity0 = new EntityPainting(world, x + 1, y + 2, z + 1, 0);
 									if(entity0 != null) {
 										// z+2.0625 puts the entity 0.0625 block (1/16) past the
 										// z+2 face of the z+1 wall, at height y+2.5 in front of
-										// the id 5 cell at x+1. Yaw is random in 0..360 and pitch
-										// is 0. These calls run after the walls are written.
-										entity0.func_70012_b((double) (x + 1.5),(double) (y + 2.5), (double) (z + 2.0625), world.field_73012_v.nextFloat() * 360F, 0F);
+										// the id 5 cell at x+1, facing +z. These calls run after
+										// the walls are written.
 										world.func_72838_d(entity0);
 									}
-									Entity entity1 = EntityList.func_75620_a("Painting",  world);
+									Entity entity1 = new EntityPainting(world, x + 3, y + 2, z + 1, 0);
 									if(entity1 != null) {
-										entity1.func_70012_b((double) (x + 3.5),(double) (y + 2.5), (double) (z + 2.0625), world.field_73012_v.nextFloat() * 360F, 0F);
 										world.func_72838_d(entity1);
 									}
 								}
