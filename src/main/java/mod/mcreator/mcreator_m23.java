@@ -22,7 +22,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holds one block type that builds a fixed structure offset from its own position while the local
+ * Holds one block type that builds a fixed structure offset from its own position while the nearest
  * player carries the mcreator_cityactivitor item. The empty methods have the same shape as those
  * in mcreator_m26.
  */
@@ -56,12 +56,12 @@ public class mcreator_m23 {
 			}
 
 			/**
-			 * Stores a facing from the local client player as metadata 0-3, then passes this block
-			 * and the delay from func_149738_a (10) to func_147464_a. The player is read through
-			 * Minecraft.func_71410_x(), so this depends on client classes.
+			 * Stores a facing from the player nearest this block as metadata 0-3, then passes this
+			 * block and the delay from func_149738_a (10) to func_147464_a. The player is read from
+			 * the given world, so this works on either side.
 			 */
 			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x + 0.5d, y + 0.5d, z + 0.5d, -1.0d);
 				if (entity != null && world != null) {
 					// Adding 0.5 before flooring rounds to the nearest quarter turn. For example,
 					// 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. 44 gives 0 and 46 gives 1.
@@ -83,13 +83,13 @@ public class mcreator_m23 {
 			}
 
 			/**
-			 * Acts only when the local client player has the mcreator_cityactivitor block's item
+			 * Acts only when the player nearest this block has the mcreator_cityactivitor block's item
 			 * somewhere in field_71071_by. It then writes every block below and spawns three item
 			 * frames. Nothing checks what is already there, so each run rewrites the same
 			 * positions and adds three more frames.
 			 */
 			public void func_149674_a(World world, int x, int y, int z, Random random) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x + 0.5d, y + 0.5d, z + 0.5d, -1.0d);
 				if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
 					boolean place = true;
 					if (place == true) {
