@@ -72,12 +72,12 @@ public class mcreator_m28 {
 		}
 
 		/**
-		 * This records a facing derived from the client player's field_70177_z, then queues the
+		 * This records a facing derived from the nearest player's field_70177_z, then queues the
 		 * first run of func_149674_a. The facing step is skipped if there is no player or no
 		 * world.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			{
 				if (entity != null && world != null) {
 					// field_70177_z is scaled from a 0..360 range to 0..4 quarter turns, and 0.5
@@ -106,17 +106,17 @@ public class mcreator_m28 {
 		}
 
 		/**
-		 * On each run, this checks whether the client player carries the mcreator_cityactivitor
+		 * On each run, this checks whether the nearest player carries the mcreator_cityactivitor
 		 * item. If so, it rewrites the whole box at positive offsets from (i, j, k), spawns the
 		 * entities and places mcreator_m29.block. It then always queues the next run.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
 			{
-				EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer player = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 				// A new ItemStack is built only so that its item can be read back for the
 				// inventory check. The result gates both the structure build and the func_149748_c
 				// placement further down.
-				boolean hasItem1 = player.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b());
+				boolean hasItem1 = player != null && player.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b());
 				boolean ContinueWithCode = false;
 				// ContinueWithCode always ends up equal to hasItem1.
 				if (hasItem1 == true) {
