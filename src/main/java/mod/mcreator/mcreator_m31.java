@@ -74,7 +74,7 @@ public class mcreator_m31 {
 
 
 /**
- * This block acts on each scheduled tick. If the client player's inventory passes the check, it
+ * This block acts on each scheduled tick. If the nearest player's inventory passes the check, it
  * builds a fixed 3 by 8 by 30 box anchored at its own position and then places an m27 block nine
  * cells toward negative x.
  */
@@ -115,11 +115,11 @@ static class BlockM31 extends Block
 
 		/**
 		 * This runs once when the block is placed. It starts the self-rescheduling tick loop and,
-		 * when a client player exists, stores that player's facing as metadata.
+		 * when a player exists in the world, stores the nearest player's facing as metadata.
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if(entity != null && world != null){
 				// This converts yaw in degrees to a quarter turn. Multiply by 4/360, add 0.5 to
 				// round to the nearest quarter, floor, then mask with 3. Yaw 90 gives 1.5, floor
@@ -150,13 +150,12 @@ static class BlockM31 extends Block
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random rand)
 		{
-			// The player is taken from the client game instance, not from the world passed in. The
-			// inventory check therefore reads the local player's inventory whichever world this
-			// tick runs in.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player is the one nearest to this block in the world passed in, and is null
+			// when that world holds no player.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
         // place is assigned true and tested at once. The build therefore runs every time the
         // inventory check passes, with no further condition.
-        if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_cityactivitor.block)).func_77973_b()) == true) {boolean place = true;
+        if(entity != null && entity.field_71071_by.func_146028_b((new ItemStack(mcreator_cityactivitor.block)).func_77973_b()) == true) {boolean place = true;
 
         if(place == true){
         	// Every cell of the box x..x+2, y..y+7, z..z+29 is written, which is 3 * 8 * 30 = 720
@@ -910,7 +909,7 @@ static class BlockM31 extends Block
         // The same inventory test is evaluated again, after the box has been written. The target
         // x-9 lies outside the box's x..x+2 range, so the fill above never touches it. This cell
         // uses mcreator_m27.block directly rather than an id lookup.
-        if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_cityactivitor.block)).func_77973_b()) == true) {world.func_147465_d(x-9, y, z+1, mcreator_m27.block, 0, 2);}
+        if(entity != null && entity.field_71071_by.func_146028_b((new ItemStack(mcreator_cityactivitor.block)).func_77973_b()) == true) {world.func_147465_d(x-9, y, z+1, mcreator_m27.block, 0, 2);}
         // This runs whether or not the inventory check passed, so while the check fails the block
         // polls again every 10 ticks. After a build, the origin no longer holds this block,
         // because the first call in the build replaced it.
