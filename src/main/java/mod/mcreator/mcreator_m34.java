@@ -78,7 +78,7 @@ public class mcreator_m34 {
 
 		@Override
 		public void func_149726_b(World x, int y, int z, int p) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = x.func_72977_a(y + 0.5D, z + 0.5D, p + 0.5D, -1.0D);
 
 			if (entity != null && x != null) {
 				// store the player's facing as block metadata
@@ -94,10 +94,10 @@ public class mcreator_m34 {
 
 		@Override
 		public void func_149674_a(World x, int y, int z, int p, Random q) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = x.func_72977_a(y + 0.5D, z + 0.5D, p + 0.5D, -1.0D);
 
 			// spawn the townsfolk while the player carries the city activator
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
+			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
 				// Each name is looked up on its own, and a null result skips only that one. All
 				// five use the same spot, two above z at y and p, each with a random yaw in
 				// 0..360.
