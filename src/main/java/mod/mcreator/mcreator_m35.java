@@ -74,7 +74,7 @@ public class mcreator_m35 {
 
 		@Override
 		public void func_149726_b(World x, int y, int z, int p) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = x.func_72977_a(y + 0.5D, z + 0.5D, p + 0.5D, -1D);
 
 			if (entity != null && x != null) {
 				// store the player's facing as block metadata
@@ -89,10 +89,10 @@ public class mcreator_m35 {
 
 		@Override
 		public void func_149674_a(World x, int y, int z, int p, Random q) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = x.func_72977_a(y + 0.5D, z + 0.5D, p + 0.5D, -1D);
 
 			// build the structure while the player carries the city activator
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
+			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
 				boolean place = true;
 
 				// place is set just above and never changed, so this branch runs whenever the
