@@ -71,7 +71,7 @@ public class mcreator_m36 {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Faces the block according to the player's yaw
 			if ((entity != null) && (world != null)) {
 				// The yaw is turned into quarter turns and rounded, and & 3 keeps the result in
@@ -93,9 +93,9 @@ public class mcreator_m36 {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Builds the structure while the player carries the city activator
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block,(int) (1)).func_77973_b())) {
+			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block,(int) (1)).func_77973_b())) {
 				boolean canbuild = true;
 
 				if (canbuild) {
@@ -155,7 +155,7 @@ public class mcreator_m36 {
 			// This repeats the check above after building, so the block removes itself only once
 			// the pieces are placed. A tick without the activator leaves the block in place so it
 			// can try again.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block,(int) (1)).func_77973_b())) {
+			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block,(int) (1)).func_77973_b())) {
 				world.func_147468_f(x, y, z);
 			}
 
