@@ -68,7 +68,7 @@ public class mcreator_m37 {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Faces the block according to the player's yaw
 			if ((entity != null) && (world != null)) {
 				// Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3 turns
@@ -86,9 +86,9 @@ public class mcreator_m37 {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			// Builds the structure while the player carries the city activator
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block,(int) (1)).func_77973_b())) {
+			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block,(int) (1)).func_77973_b())) {
 				boolean canbuild = true;
 
 				if (canbuild) {
