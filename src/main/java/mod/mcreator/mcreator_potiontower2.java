@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -113,10 +114,15 @@ public class mcreator_potiontower2 {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing is read from the client's own player singleton, not from the placer. Where
-			// there is no client player, the null check skips setting the facing and the metadata
-			// stays as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules a block tick using the delay from tickRate, which is 10 ticks.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
+			// Facing is read from the entity that placed the block. Where there is no placer,
+			// the null check skips setting the facing and the metadata stays as it was.
 			if ((entity != null) && (world != null)) {
 				// facing from the placing player's yaw, 0..3
 				int direction = MathHelper.func_76128_c(entity
@@ -125,8 +131,6 @@ public class mcreator_potiontower2 {
 				// facing.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
-			// Schedules a block tick using the delay from tickRate, which is 10 ticks.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -144,7 +148,6 @@ public class mcreator_potiontower2 {
 		@Override
 		public void func_149695_a(World world, int x, int y, int z,
 				Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				boolean c1 = false;
 				if (world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
