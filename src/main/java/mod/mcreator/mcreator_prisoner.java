@@ -159,16 +159,16 @@ public class mcreator_prisoner {
 			if (world.func_72937_j(i, j, k)){ world.func_72876_a((Entity)null, i, j, k, 8, true);EntityItem item = new EntityItem(world, i, (j+20), k, new ItemStack(Blocks.field_150484_ah, (int)(1), (int)(0)));
 				// Each item starts 20 blocks above the mob and cannot be picked up for 10 ticks.
 				item.field_145804_b = 10;
-				world.func_72838_d(item);
+				if (!world.field_72995_K) world.func_72838_d(item);
 				item = new EntityItem(world, i, (j+20), k, new ItemStack(Blocks.field_150474_ac, (int)(1), (int)(0)));
 				item.field_145804_b = 10;
-				world.func_72838_d(item);
+				if (!world.field_72995_K) world.func_72838_d(item);
 				item = new EntityItem(world, i, (j+20), k, new ItemStack(mcreator_coincolumn.block, (int)(1), (int)(0)));
 				item.field_145804_b = 10;
-				world.func_72838_d(item);
+				if (!world.field_72995_K) world.func_72838_d(item);
 				item = new EntityItem(world, i, (j+20), k, new ItemStack(mcreator_coincolumn.block, (int)(1), (int)(0)));
 				item.field_145804_b = 10;
-				world.func_72838_d(item);
+				if (!world.field_72995_K) world.func_72838_d(item);
 				// The arrow is aimed from the player at speed 40, with damage set to 40 and
 				// knockback to 1.
 				EntityArrow entityarrow = new EntityArrow(world, par1EntityPlayer, 40);
