@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -77,7 +78,11 @@ Block.field_149771_c.func_148756_a(290, "Rubyblock", block);
 		}
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules a block tick after tickRate, which is 10 ticks.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			}
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		{
 			if(entity != null && world != null)
 			{
 
@@ -88,8 +93,6 @@ Block.field_149771_c.func_148756_a(290, "Rubyblock", block);
 			// Flag 2 sends the metadata change to clients.
 			world.func_72921_c(i, j, k, le, 2);
 			}
-			// Schedules a block tick after tickRate, which is 10 ticks.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 			}	public int func_149645_b()
 		{
         // Render type 0 is the standard cube.
