@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -75,7 +76,12 @@ Block.field_149771_c.func_148756_a(231, "Rubyore", block);
 
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules a block tick after tickRate, which is 10 ticks.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		{
 			if(entity != null && world != null)
 			{
 
@@ -84,8 +90,6 @@ Block.field_149771_c.func_148756_a(231, "Rubyore", block);
 			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 			world.func_72921_c(i, j, k, le, 2);
 			}
-			// Schedules a block tick after tickRate, which is 10 ticks.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 			}	public int func_149645_b()
 		{
         return (int) 0;
