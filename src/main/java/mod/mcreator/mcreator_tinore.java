@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -67,9 +68,8 @@ public class mcreator_tinore {
 
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// store the placing player's facing as metadata
 					int le = (int) (MathHelper
@@ -80,7 +80,10 @@ public class mcreator_tinore {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
-			// This tick is scheduled even when no player or world check passed, with the delay of
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This tick is scheduled for every placement, including world generation, with the delay of
 			// 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -46,17 +46,18 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placedBlocksFaceThePlayerAndWorkWithoutOne() {
+	public void placedBlocksFaceThePlayerEvenWithoutAClientOne() {
 		Launcher game = Launcher.start();
 		game.player.field_70177_z = 90;
 		game.placeBlock(0, 64, 0, mcreator_tinore.block);
 		assertSame(mcreator_tinore.block, game.overworld.func_147439_a(0, 64, 0));
 		assertEquals(1, game.overworld.getBlockMetadata(0, 64, 0));
 
+		// With no client player, as on a dedicated server, the placer still turns the block.
 		Minecraft.func_71410_x().field_71439_g = null;
 		game.placeBlock(2, 64, 0, mcreator_tinore.block);
 		assertSame(mcreator_tinore.block, game.overworld.func_147439_a(2, 64, 0));
-		assertEquals(0, game.overworld.getBlockMetadata(2, 64, 0));
+		assertEquals(1, game.overworld.getBlockMetadata(2, 64, 0));
 	}
 
 	@Test
