@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -71,12 +72,16 @@ public class mcreator_tntdest {
 		boolean red = false;
 
 		/**
-		 * Metadata is set from the client player's yaw before the tick is scheduled, and the tick
-		 * is scheduled whether or not a player was found.
+		 * The tick is scheduled when the block is added; metadata is set from the placing
+		 * entity's yaw when the block is placed.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// store the placing player's facing as metadata
 					int le = (int) (MathHelper
@@ -86,7 +91,6 @@ public class mcreator_tntdest {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j,
@@ -133,7 +137,8 @@ public class mcreator_tntdest {
 		// drops a coin when the block is blown up
 		public void func_149723_a(World world, final int x, final int y,
 				final int z, final Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (world.field_72995_K)
+				return;
 			// The integer block coordinates are passed as is, so the coin spawns at the block's
 			// corner rather than its center, one coin per explosion.
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
