@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -103,10 +104,14 @@ public class mcreator_ufoore {
 
         public void func_149726_b(World world, int x, int y, int z) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
-            // If no player is present, the placement facing is skipped, but the tick is still
-            // scheduled.
+        }
+
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+
+            // If no placer is present, the placement facing is skipped; the tick is still
+            // scheduled when the block is added.
             if (entity != null && world != null) {
 
                 // store the player's facing (0-3) as block metadata
@@ -116,8 +121,6 @@ public class mcreator_ufoore {
                 world.func_72921_c(x, y, z, le, 2);
 
             }
-
-            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
         }
 
