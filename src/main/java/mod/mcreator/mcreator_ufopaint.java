@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,10 +105,13 @@ public class mcreator_ufopaint {
 
         public void func_149726_b(World world, int x, int y, int z) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
-            // Without a player, the facing metadata is left alone, but the tick below is still
-            // scheduled.
+        }
+
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+
+            // Without a placer, the facing metadata is left alone.
             if (entity != null && world != null) {
 
                 // store the player's facing (0-3) as block metadata
@@ -117,8 +121,6 @@ public class mcreator_ufopaint {
                 world.func_72921_c(x, y, z, le, 2);
 
             }
-
-            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
         }
 
