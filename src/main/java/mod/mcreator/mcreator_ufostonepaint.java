@@ -102,7 +102,7 @@ public class mcreator_ufostonepaint {
 
         public void func_149726_b(World world, int x, int y, int z) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 
             // With no player present, metadata is left alone, but the first tick is still
             // scheduled, so spawning starts either way.
@@ -137,7 +137,6 @@ public class mcreator_ufostonepaint {
         // on every scheduled tick, spawn a "cavegirl" and a "cavemen" entity at this block
         public void func_149674_a(World world, int x, int y, int z, Random random) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // If no entity is created for a name, that spawn is skipped and the other one still
             // runs.
             Entity sentity = EntityList.func_75620_a("cavegirl", world);
