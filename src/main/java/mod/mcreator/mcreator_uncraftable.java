@@ -115,7 +115,7 @@ public class mcreator_uncraftable {
 
         public void func_149726_b(World world, int x, int y, int z) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 
             // Without a player, the metadata is left as it was, and the tick is scheduled
             // regardless.
