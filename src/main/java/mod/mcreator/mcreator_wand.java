@@ -67,7 +67,7 @@ public class mcreator_wand {
 				// height 1.62 minus the y offset puts j at eye level, so j - 2 is the block under
 				// the feet.
 				float partialTicks = 1;
-				int i = (int)(
+				int i = (int)Math.floor(
 					entity.field_70169_q
 					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks
 				);
@@ -76,7 +76,7 @@ public class mcreator_wand {
 					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- (double)entity.field_70129_M
 				);
-				int k = (int)(
+				int k = (int)Math.floor(
 					entity.field_70166_s
 					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks
 				);

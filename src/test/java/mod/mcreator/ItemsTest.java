@@ -207,5 +207,9 @@ public class ItemsTest {
 		assertEquals(65, world.spawnY);
 		assertEquals(0, world.spawnX);
 		assertEquals(52, wand.itemDamage);
+		// At negative x and z the column is the one the player is in, not the next nearer zero.
+		game.player.func_70634_a(-60.5, 100, -60.5);
+		game.useItemInAir();
+		assertSame(Blocks.field_150355_j, world.func_147439_a(-62, 100, -62));
 	}
 }
