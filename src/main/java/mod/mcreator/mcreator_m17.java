@@ -96,7 +96,7 @@ public class mcreator_m17 {
 			return 0;
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (ent != null && world != null) {
 				// Converts player yaw into a facing value from 0 to 3. For example, yaw 90 gives
 				// 1.5 floored to 1, and yaw -90 gives -0.5 floored to -1, which & 3 wraps to 3.
@@ -136,8 +136,8 @@ public class mcreator_m17 {
 		  */
 		 public void func_149674_a(World world, int i, int j, int k, Random random)
 	    {
-	    	EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
-	    	if(ent.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block, 1).func_77973_b()) == true) {
+	    	EntityPlayer ent = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+	    	if(ent != null && ent.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block, 1).func_77973_b()) == true) {
 	    
 	{
 	boolean dis = true;

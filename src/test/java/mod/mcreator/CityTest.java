@@ -8,6 +8,7 @@ import launcher.Launcher;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.entity.item.EntityPainting;
@@ -51,6 +52,8 @@ public class CityTest {
 	public void everyStandAlonePartBuildsItsCellsOnceWhileTheActivatorIsCarried() {
 		Launcher game = Launcher.start();
 		World w = game.overworld;
+		// No client player, as on a dedicated server: the parts read the player in the world.
+		Minecraft.func_71410_x().field_71439_g = null;
 		game.player.field_71071_by.func_70441_a(new ItemStack(mcreator_cityactivitor.block));
 		Block[] parts = { mcreator_citypart2.block, mcreator_citypart11.block, mcreator_m15.block, mcreator_m17.block, mcreator_m18.block, mcreator_m23.block,
 				mcreator_m31.block, mcreator_m35.block, mcreator_m36.block, mcreator_m37.block };
