@@ -164,6 +164,11 @@ public class mcreator_ghostblockbedrock {
 			return null;
 		}
 
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
 		public int func_149738_a(World world) {
 			return (int) 10;
 		}

@@ -162,6 +162,11 @@ public class mcreator_ghostblockbrick {
 			return null;
 		}
 
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
 		public int func_149738_a(World world) {
 			return (int) 10;
 		}

@@ -167,6 +167,11 @@ public class mcreator_ghostblockdiamondore {
 		}
 
 		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
 		public int func_149645_b() {
 			return 0;
 		}

@@ -165,6 +165,11 @@ public class mcreator_ghostblockdirt {
 		}
 
 		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
 		public int func_149645_b() {
 			return 0;
 		}

@@ -163,6 +163,11 @@ public class mcreator_ghostblockglass {
 		}
 
 		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
 		public int func_149645_b() {
 			return 0;
 		}

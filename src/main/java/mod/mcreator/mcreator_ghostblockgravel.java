@@ -166,6 +166,11 @@ public class mcreator_ghostblockgravel {
 			return null;
 		}
 
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
 		public int func_149645_b() {
 			return 0;
 		}

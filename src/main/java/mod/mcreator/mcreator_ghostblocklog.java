@@ -163,6 +163,11 @@ public class mcreator_ghostblocklog {
 			return null;
 		}
 
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
 		public int func_149645_b() {
 			return 0;
 		}

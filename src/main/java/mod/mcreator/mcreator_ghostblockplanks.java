@@ -148,6 +148,11 @@ public class mcreator_ghostblockplanks {
     }
 
     @Override
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    @Override
     public int func_149645_b() {
       return 0;
     }

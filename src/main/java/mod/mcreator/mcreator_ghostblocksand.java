@@ -152,6 +152,11 @@ public class mcreator_ghostblocksand {
     }
 
     @Override
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    @Override
     public int func_149645_b() {
       return 0;
     }

@@ -160,6 +160,11 @@ public class mcreator_ghostblocksnow {
 		}
 
 		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
 		public int func_149645_b() {
 			return 0;
 		}
