@@ -68,7 +68,7 @@ public class mcreator_harddiamond {
 		boolean red = false;
 
 		protected BlockHarddiamond() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public int func_149645_b() 

@@ -83,7 +83,7 @@ public class mcreator_hardstone
         	
 	protected BlockHardstone()
 	{
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 	}
 
 	// Schedules a block tick
