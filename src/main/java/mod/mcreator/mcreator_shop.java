@@ -79,11 +79,11 @@ Item.field_150901_e.func_148756_a(437, "Shop", block);
 		// With partialTicks at 1, the interpolation gives the current position: prev + (cur -
 		// prev) * 1 = cur.
 		float partialTicks = 1.0F;
-		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+		int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 		// Adds eye height 1.62 and subtracts yOffset, so j is the block at eye level rather than
 		// at the feet.
 		int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+		int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each effect lasts 200 ticks, which is 10 seconds. An amplifier shows one level
 			// higher, so 3 shows as level IV. After the effects, the player takes 19 damage.
 			if (entity instanceof EntityLivingBase) {((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, (int)(200), 1));
@@ -96,7 +96,7 @@ Item.field_150901_e.func_148756_a(437, "Shop", block);
 		// The reward falls from 20 blocks above, one block toward -x and -z, and cannot be picked
 		// up for 10 ticks.
 		item.field_145804_b = 10;
-		world.func_72838_d(item);
+		if (!world.field_72995_K) world.func_72838_d(item);
 		}{EntityLightningBolt entityToSpawn = new EntityLightningBolt(world, i, j, k);
 		world.func_72838_d(entityToSpawn);
 		}
