@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.item.EntityItemFrame;
-import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.world.World;
 
@@ -17,7 +16,6 @@ public class EntityList {
 	public static final Map<Integer, Class<? extends Entity>> classesById = new HashMap<Integer, Class<? extends Entity>>();
 
 	static {
-		addMapping(EntityPainting.class, "Painting", 9);
 		addMapping(EntityItemFrame.class, "ItemFrame", 18);
 		addMapping(EntityCow.class, "Cow", 92);
 	}

@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -725,16 +726,14 @@ public class mcreator_m15 {
 						entityToSpawn_6.func_70012_b(i + 7.5, j + 5.5, k + 6.0625, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn_6);
 					}
-					// The two entities named "Painting" sit at height j+1.5, on the same x and z
+					// The two paintings hang facing +z from the blocks at k+5, on the same x and z
 					// as the last two item frames but four blocks lower.
-					Entity entityToSpawn_7 = EntityList.func_75620_a("Painting", world);
+					Entity entityToSpawn_7 = new EntityPainting(world, i + 7, j + 1, k + 5, 0);
 					if (entityToSpawn_7 != null) {
-						entityToSpawn_7.func_70012_b(i + 7.5, j + 1.5, k + 6.0625, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn_7);
 					}
-					Entity entityToSpawn_8 = EntityList.func_75620_a("Painting", world);
+					Entity entityToSpawn_8 = new EntityPainting(world, i + 9, j + 1, k + 5, 0);
 					if (entityToSpawn_8 != null) {
-						entityToSpawn_8.func_70012_b(i + 9.5, j + 1.5, k + 6.0625, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn_8);
 					}
 				}

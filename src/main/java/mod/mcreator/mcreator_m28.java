@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -1510,35 +1511,29 @@ public class mcreator_m28 {
 				world.func_147465_d(i + 18, j + 7, k + 7, Block.func_149729_e(126), 2, 2);
 				world.func_147465_d(i + 19, j + 7, k + 7, Block.func_149729_e(0), 0, 2);
 				world.func_147465_d(i + 20, j + 7, k + 7, Block.func_149729_e(0), 0, 2);
-				// Ten entities follow: eight "Painting" and two "ItemFrame". Each one is created,
+				// Ten entities follow: eight paintings and two "ItemFrame". Each one is created,
 				// placed and added on its own. A null result skips only that one, and the rest
 				// still spawn. A passing run always adds all ten, so every run that finds the
 				// activator adds another ten on top of any from earlier runs.
-				Entity spawnedEntity0 = EntityList.func_75620_a("Painting", world);
+				Entity spawnedEntity0 = new EntityPainting(world, i + 14, j + 6, k + 6, 3);
 				if (spawnedEntity0 != null) {
-					// The x offsets mirror around x = 17. 15.0625 and 18.9375 both lie 1.9375 from
-					// it, and 14.0625 and 19.9375 both lie 2.9375 from it. The .0625 part is 1/16
-					// of a block. Yaw is nextFloat() * 360, so it falls anywhere in [0, 360) and
-					// differs on every run; pitch is always 0.
-					spawnedEntity0.func_70012_b(i + 15.0625, j + 6.5, k + 6.0, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					// The walls mirror around x = 17: the first four paintings face +x from the
+					// blocks at x + 14 and x + 13, the last four face -x from those at x + 19 and
+					// x + 20. Each hangs 1/16 of a block out from its wall.
 					world.func_72838_d(spawnedEntity0);
 				}
-				Entity spawnedEntity1 = EntityList.func_75620_a("Painting", world);
+				Entity spawnedEntity1 = new EntityPainting(world, i + 14, j + 6, k + 2, 3);
 				if (spawnedEntity1 != null) {
-					spawnedEntity1.func_70012_b(i + 15.0625, j + 6.5, k + 2.0, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(spawnedEntity1);
 				}
-				Entity spawnedEntity2 = EntityList.func_75620_a("Painting", world);
+				Entity spawnedEntity2 = new EntityPainting(world, i + 13, j + 5, k + 4, 3);
 				if (spawnedEntity2 != null) {
-					// These sit one layer lower (5.5) and one column further out (14.0625) than
-					// the pair above. Their z values of 4.5 and 1.5 match the mirrored pair at
-					// 19.9375.
-					spawnedEntity2.func_70012_b(i + 14.0625, j + 5.5, k + 4.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					// These hang one layer lower and one column further out than the pair above.
+					// Their z values match the mirrored pair on x + 20.
 					world.func_72838_d(spawnedEntity2);
 				}
-				Entity spawnedEntity3 = EntityList.func_75620_a("Painting", world);
+				Entity spawnedEntity3 = new EntityPainting(world, i + 13, j + 5, k + 1, 3);
 				if (spawnedEntity3 != null) {
-					spawnedEntity3.func_70012_b(i + 14.0625, j + 5.5, k + 1.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(spawnedEntity3);
 				}
 				Entity spawnedEntity4 = EntityList.func_75620_a("ItemFrame", world);
@@ -1553,27 +1548,22 @@ public class mcreator_m28 {
 					spawnedEntity5.func_70012_b(i + 14.0625, j + 3.5, k + 2.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(spawnedEntity5);
 				}
-				Entity spawnedEntity6 = EntityList.func_75620_a("Painting", world);
+				Entity spawnedEntity6 = new EntityPainting(world, i + 19, j + 6, k + 2, 1);
 				if (spawnedEntity6 != null) {
-					// This mirrors spawnedEntity1 across x = 17 (15.0625 becomes 18.9375) and
-					// keeps the same y and z.
-					spawnedEntity6.func_70012_b(i + 18.9375, j + 6.5, k + 2.0, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					// This mirrors spawnedEntity1 across x = 17 and keeps the same y and z.
 					world.func_72838_d(spawnedEntity6);
 				}
-				Entity spawnedEntity7 = EntityList.func_75620_a("Painting", world);
+				Entity spawnedEntity7 = new EntityPainting(world, i + 19, j + 6, k + 6, 1);
 				if (spawnedEntity7 != null) {
-					spawnedEntity7.func_70012_b(i + 18.9375, j + 6.5, k + 6.0, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(spawnedEntity7);
 				}
-				Entity spawnedEntity8 = EntityList.func_75620_a("Painting", world);
+				Entity spawnedEntity8 = new EntityPainting(world, i + 20, j + 5, k + 4, 1);
 				if (spawnedEntity8 != null) {
-					// This mirrors spawnedEntity2 across x = 17 (14.0625 becomes 19.9375).
-					spawnedEntity8.func_70012_b(i + 19.9375, j + 5.5, k + 4.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					// This mirrors spawnedEntity2 across x = 17.
 					world.func_72838_d(spawnedEntity8);
 				}
-				Entity spawnedEntity9 = EntityList.func_75620_a("Painting", world);
+				Entity spawnedEntity9 = new EntityPainting(world, i + 20, j + 5, k + 1, 1);
 				if (spawnedEntity9 != null) {
-					spawnedEntity9.func_70012_b(i + 19.9375, j + 5.5, k + 1.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(spawnedEntity9);
 				}
 				}

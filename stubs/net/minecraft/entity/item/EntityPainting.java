@@ -9,10 +9,6 @@ import net.minecraft.world.World;
  * names (0 +z, 1 -x, 2 -z, 3 +x), turned to face out.
  */
 public class EntityPainting extends Entity {
-	public EntityPainting(World world) {
-		super(world);
-	}
-
 	public EntityPainting(World world, int x, int y, int z, int direction) {
 		super(world);
 		double out = 0.5625;
