@@ -115,19 +115,19 @@ public class mcreator_amberworkbanch {
 		}
 
 		@Override
-		public void func_149726_b(World i, int x, int y, int z) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from the method above, so it is 10 ticks.
-			i.func_147464_a(x, y, z, this, this.func_149738_a(i));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
-		public void func_149689_a(World i, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
-			if (player != null && i != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
+			if (player != null && world != null) {
 				// Turns the player's facing into a quarter-turn index. The & 3 keeps it in 0..3
 				// even for negative angles. For 100 degrees: 100*4/360 = 1.11, plus 0.5 is 1.61,
 				// rounded down to 1. For -90: -1 + 0.5 = -0.5, down to -1, and -1 & 3 = 3.
 				int j1 = (int) (MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
-				i.func_72921_c(x, y, z, j1, 2);
+				world.func_72921_c(x, y, z, j1, 2);
 			}
 		}
 
@@ -197,46 +197,46 @@ public class mcreator_amberworkbanch {
 		}
 
 		@Override
-		public boolean func_149727_a(World i, int x, int y, int z, EntityPlayer player, int a, float s, float c,
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int a, float s, float c,
 				float g) {
 			// The check and the single removal below both look for the amber block's item. One
 			// click consumes one amber, however many the player carries.
-			if (!i.field_72995_K && player.field_71071_by.func_146028_b((new ItemStack(mcreator_amber.block)).func_77973_b())) {
+			if (!world.field_72995_K && player.field_71071_by.func_146028_b((new ItemStack(mcreator_amber.block)).func_77973_b())) {
 				{
 					// All drops spawn at the block's corner one level up, not its centre. A block
 					// at (10, 64, -3) drops at (10, 65, -3).
-					EntityItem entityToSpawn = new EntityItem(i, x + 0, y + 1, z + 0,
+					EntityItem entityToSpawn = new EntityItem(world, x + 0, y + 1, z + 0,
 							new ItemStack(mcreator_ambershard.block, (int) (1), (int) (0)));
 					// The pickup delay of 10 ticks keeps a new drop from being picked up straight
 					// away.
 					entityToSpawn.field_145804_b = 10;
-					i.func_72838_d(entityToSpawn);
+					world.func_72838_d(entityToSpawn);
 				}
 				{
-					EntityItem entityToSpawn = new EntityItem(i, x + 0, y + 1, z + 0,
+					EntityItem entityToSpawn = new EntityItem(world, x + 0, y + 1, z + 0,
 							new ItemStack(mcreator_ambershard.block, (int) (1), (int) (0)));
 					entityToSpawn.field_145804_b = 10;
-					i.func_72838_d(entityToSpawn);
+					world.func_72838_d(entityToSpawn);
 				}
 				{
-					EntityItem entityToSpawn = new EntityItem(i, x + 0, y + 1, z + 0,
+					EntityItem entityToSpawn = new EntityItem(world, x + 0, y + 1, z + 0,
 							new ItemStack(mcreator_ambershard.block, (int) (1), (int) (0)));
 					entityToSpawn.field_145804_b = 10;
-					i.func_72838_d(entityToSpawn);
+					world.func_72838_d(entityToSpawn);
 				}
 				{
-					EntityItem entityToSpawn = new EntityItem(i, x + 0, y + 1, z + 0,
+					EntityItem entityToSpawn = new EntityItem(world, x + 0, y + 1, z + 0,
 							new ItemStack(mcreator_ambershard.block, (int) (1), (int) (0)));
 					entityToSpawn.field_145804_b = 10;
-					i.func_72838_d(entityToSpawn);
+					world.func_72838_d(entityToSpawn);
 				}
 				// Math.random() is in [0, 1), so this passes for values up to 5 out of 100,
 				// roughly a 5% chance.
 				if (Math.random() * 100 <= 5) {
-					EntityItem entityToSpawn = new EntityItem(i, x + 0, y + 1, z + 0,
+					EntityItem entityToSpawn = new EntityItem(world, x + 0, y + 1, z + 0,
 							new ItemStack(mcreator_mosquito.block, (int) (1), (int) (0)));
 					entityToSpawn.field_145804_b = 10;
-					i.func_72838_d(entityToSpawn);
+					world.func_72838_d(entityToSpawn);
 				}
 				if (player instanceof EntityPlayer)
 					((EntityPlayer) player).field_71071_by.func_146026_a(mcreator_amber.block);

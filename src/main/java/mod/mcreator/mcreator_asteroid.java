@@ -82,16 +82,16 @@ public class mcreator_asteroid {
 		}
 
 		@Override
-		public void func_149726_b(World i, int x, int y, int z) {
-			EntityPlayer player = i.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
-			if (player != null && i != null) {
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			if (player != null && world != null) {
 				// Turns the player's facing into a quarter-turn index. The & 3 keeps it in 0..3
 				// even for negative angles. For 100 degrees: 1.11 + 0.5 is 1.61, rounded down to
 				// 1.
 				int j1 = (int) (MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
-				i.func_72921_c(x, y, z, j1, 2);
+				world.func_72921_c(x, y, z, j1, 2);
 			}
-			i.func_147464_a(x, y, z, this, this.func_149738_a(i));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

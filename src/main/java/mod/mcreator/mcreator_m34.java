@@ -76,62 +76,62 @@ public class mcreator_m34 {
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int p) {
-			EntityPlayer entity = x.func_72977_a(y + 0.5D, z + 0.5D, p + 0.5D, -1.0D);
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
-			if (entity != null && x != null) {
+			if (entity != null && world != null) {
 				// store the player's facing as block metadata
 				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 
 				// The & 3 keeps facing in 0..3: a count of 4 wraps to 0 and -1 to 3. For a yaw of
 				// 90 the value handed to the rounding call is 90 * 4 / 360 + 0.5 = 1.5.
-				x.func_72921_c(y, z, p, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
-			x.func_147464_a(y, z, p, this, this.func_149738_a(x));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
-		public void func_149674_a(World x, int y, int z, int p, Random q) {
-			EntityPlayer entity = x.func_72977_a(y + 0.5D, z + 0.5D, p + 0.5D, -1.0D);
+		public void func_149674_a(World world, int x, int y, int z, Random random) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
 			// spawn the townsfolk while the player carries the city activator
 			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
 				// Each name is looked up on its own, and a null result skips only that one. All
-				// five use the same spot, two above z at y and p, each with a random yaw in
+				// five use the same spot, two above y at x and z, each with a random yaw in
 				// 0..360.
-				Entity human = EntityList.func_75620_a("human1", x);
+				Entity human = EntityList.func_75620_a("human1", world);
 				if (human != null) {
-					human.func_70012_b(y + 0, z + 2, p + 0, x.field_73012_v.nextFloat() * 360F, 0.0F);
-					x.func_72838_d(human);
+					human.func_70012_b(x + 0, y + 2, z + 0, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(human);
 					((EntityLiving) human).func_70642_aH();
 				}
 
-				human = EntityList.func_75620_a("human2", x);
+				human = EntityList.func_75620_a("human2", world);
 				if (human != null) {
-					human.func_70012_b(y + 0, z + 2, p + 0, x.field_73012_v.nextFloat() * 360F, 0.0F);
-					x.func_72838_d(human);
+					human.func_70012_b(x + 0, y + 2, z + 0, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(human);
 					((EntityLiving) human).func_70642_aH();
 				}
 
-				human = EntityList.func_75620_a("human3", x);
+				human = EntityList.func_75620_a("human3", world);
 				if (human != null) {
-					human.func_70012_b(y + 0, z + 2, p + 0, x.field_73012_v.nextFloat() * 360F, 0.0F);
-					x.func_72838_d(human);
+					human.func_70012_b(x + 0, y + 2, z + 0, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(human);
 					((EntityLiving) human).func_70642_aH();
 				}
 
-				human = EntityList.func_75620_a("human4", x);
+				human = EntityList.func_75620_a("human4", world);
 				if (human != null) {
-					human.func_70012_b(y + 0, z + 2, p + 0, x.field_73012_v.nextFloat() * 360F, 0.0F);
-					x.func_72838_d(human);
+					human.func_70012_b(x + 0, y + 2, z + 0, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(human);
 					((EntityLiving) human).func_70642_aH();
 				}
 
-				human = EntityList.func_75620_a("human5", x);
+				human = EntityList.func_75620_a("human5", world);
 				if (human != null) {
-					human.func_70012_b(y + 0, z + 2, p + 0, x.field_73012_v.nextFloat() * 360F, 0.0F);
-					x.func_72838_d(human);
+					human.func_70012_b(x + 0, y + 2, z + 0, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(human);
 					((EntityLiving) human).func_70642_aH();
 				}
 
@@ -139,7 +139,7 @@ public class mcreator_m34 {
 
 			// This repeats the call made on placement, so the spawning above recurs on every pass
 			// while the carried-item test holds, adding up to five entities each time.
-			x.func_147464_a(y, z, p, this, this.func_149738_a(x));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -72,23 +72,23 @@ public class mcreator_m35 {
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int p) {
-			EntityPlayer entity = x.func_72977_a(y + 0.5D, z + 0.5D, p + 0.5D, -1D);
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 
-			if (entity != null && x != null) {
+			if (entity != null && world != null) {
 				// store the player's facing as block metadata
 				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 
 				// Same folding as in M34: the & 3 keeps facing in 0..3.
-				x.func_72921_c(y, z, p, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
-			x.func_147464_a(y, z, p, this, this.func_149738_a(x));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
-		public void func_149674_a(World x, int y, int z, int p, Random q) {
-			EntityPlayer entity = x.func_72977_a(y + 0.5D, z + 0.5D, p + 0.5D, -1D);
+		public void func_149674_a(World world, int x, int y, int z, Random random) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 
 			// build the structure while the player carries the city activator
 			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
@@ -98,213 +98,213 @@ public class mcreator_m35 {
 				// outer test passes.
 				if (place) {
 
-					// The offsets span 0..20 on y and p and 0..2 on z, so one pass covers a 21 x 3
+					// The offsets span 0..20 on x and z and 0..2 on y, so one pass covers a 21 x 3
 					// x 21 region starting at the origin. The origin spot itself is not in this
 					// list. Every entry passes 0 as the fifth argument except the 53 rows, and the
 					// last argument is always 2.
-					x.func_147465_d(y + 3, z + 0, p + 0, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 3, y + 0, z + 0, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 17, z + 0, p + 0, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 17, y + 0, z + 0, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 3, z + 0, p + 1, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 3, y + 0, z + 1, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 17, z + 0, p + 1, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 17, y + 0, z + 1, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 3, z + 0, p + 2, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 3, y + 0, z + 2, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 17, z + 0, p + 2, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 17, y + 0, z + 2, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 0, z + 0, p + 3, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 0, y + 0, z + 3, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 1, z + 0, p + 3, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 1, y + 0, z + 3, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 2, z + 0, p + 3, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 2, y + 0, z + 3, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 3, z + 0, p + 3, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 3, y + 0, z + 3, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 17, z + 0, p + 3, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 17, y + 0, z + 3, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 18, z + 0, p + 3, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 18, y + 0, z + 3, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 19, z + 0, p + 3, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 19, y + 0, z + 3, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 20, z + 0, p + 3, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 20, y + 0, z + 3, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 4, z + 0, p + 16, Block.func_149729_e(85), 0, 2);
+					world.func_147465_d(x + 4, y + 0, z + 16, Block.func_149729_e(85), 0, 2);
 
-					x.func_147465_d(y + 16, z + 0, p + 16, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 16, y + 0, z + 16, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 17, z + 0, p + 16, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 17, y + 0, z + 16, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 18, z + 0, p + 16, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 18, y + 0, z + 16, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 19, z + 0, p + 16, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 19, y + 0, z + 16, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 20, z + 0, p + 16, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 20, y + 0, z + 16, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 16, z + 0, p + 17, Block.func_149729_e(85), 0, 2);
+					world.func_147465_d(x + 16, y + 0, z + 17, Block.func_149729_e(85), 0, 2);
 
-					x.func_147465_d(y + 20, z + 0, p + 17, Block.func_149729_e(85), 0, 2);
+					world.func_147465_d(x + 20, y + 0, z + 17, Block.func_149729_e(85), 0, 2);
 
-					x.func_147465_d(y + 16, z + 0, p + 18, Block.func_149729_e(171), 0, 2);
+					world.func_147465_d(x + 16, y + 0, z + 18, Block.func_149729_e(171), 0, 2);
 
-					x.func_147465_d(y + 20, z + 0, p + 18, Block.func_149729_e(171), 0, 2);
+					world.func_147465_d(x + 20, y + 0, z + 18, Block.func_149729_e(171), 0, 2);
 
-					x.func_147465_d(y + 16, z + 0, p + 20, Block.func_149729_e(171), 0, 2);
+					world.func_147465_d(x + 16, y + 0, z + 20, Block.func_149729_e(171), 0, 2);
 
-					x.func_147465_d(y + 17, z + 0, p + 20, Block.func_149729_e(171), 0, 2);
+					world.func_147465_d(x + 17, y + 0, z + 20, Block.func_149729_e(171), 0, 2);
 
-					x.func_147465_d(y + 18, z + 0, p + 20, Block.func_149729_e(171), 0, 2);
+					world.func_147465_d(x + 18, y + 0, z + 20, Block.func_149729_e(171), 0, 2);
 
-					x.func_147465_d(y + 19, z + 0, p + 20, Block.func_149729_e(171), 0, 2);
+					world.func_147465_d(x + 19, y + 0, z + 20, Block.func_149729_e(171), 0, 2);
 
-					x.func_147465_d(y + 20, z + 0, p + 20, Block.func_149729_e(171), 0, 2);
+					world.func_147465_d(x + 20, y + 0, z + 20, Block.func_149729_e(171), 0, 2);
 
-					x.func_147465_d(y + 0, z + 1, p + 0, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 0, y + 1, z + 0, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 1, z + 1, p + 0, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 1, y + 1, z + 0, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 2, z + 1, p + 0, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 2, y + 1, z + 0, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 18, z + 1, p + 0, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 18, y + 1, z + 0, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 19, z + 1, p + 0, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 19, y + 1, z + 0, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 20, z + 1, p + 0, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 20, y + 1, z + 0, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 0, z + 1, p + 1, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 0, y + 1, z + 1, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 1, z + 1, p + 1, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 2, z + 1, p + 1, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 2, y + 1, z + 1, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 18, z + 1, p + 1, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 18, y + 1, z + 1, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 19, z + 1, p + 1, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 19, y + 1, z + 1, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 20, z + 1, p + 1, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 20, y + 1, z + 1, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 0, z + 1, p + 2, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 0, y + 1, z + 2, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 1, z + 1, p + 2, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 1, y + 1, z + 2, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 2, z + 1, p + 2, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 2, y + 1, z + 2, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 18, z + 1, p + 2, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 18, y + 1, z + 2, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 19, z + 1, p + 2, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 19, y + 1, z + 2, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 20, z + 1, p + 2, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 20, y + 1, z + 2, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 0, z + 1, p + 16, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 0, y + 1, z + 16, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 1, z + 1, p + 16, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 1, y + 1, z + 16, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 2, z + 1, p + 16, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 2, y + 1, z + 16, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 3, z + 1, p + 16, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 3, y + 1, z + 16, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 4, z + 1, p + 16, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 4, y + 1, z + 16, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 4, z + 1, p + 17, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 4, y + 1, z + 17, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 16, z + 1, p + 17, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 16, y + 1, z + 17, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 17, z + 1, p + 17, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 17, y + 1, z + 17, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 18, z + 1, p + 17, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 18, y + 1, z + 17, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 19, z + 1, p + 17, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 19, y + 1, z + 17, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 20, z + 1, p + 17, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 20, y + 1, z + 17, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 4, z + 1, p + 18, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 4, y + 1, z + 18, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 16, z + 1, p + 18, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 16, y + 1, z + 18, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 17, z + 1, p + 18, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 17, y + 1, z + 18, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 18, z + 1, p + 18, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 18, y + 1, z + 18, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 19, z + 1, p + 18, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 19, y + 1, z + 18, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 20, z + 1, p + 18, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 20, y + 1, z + 18, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 4, z + 1, p + 19, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 4, y + 1, z + 19, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 16, z + 1, p + 19, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 16, y + 1, z + 19, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 17, z + 1, p + 19, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 17, y + 1, z + 19, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 18, z + 1, p + 19, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 18, y + 1, z + 19, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 19, z + 1, p + 19, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 19, y + 1, z + 19, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 20, z + 1, p + 19, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 20, y + 1, z + 19, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 4, z + 1, p + 20, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 4, y + 1, z + 20, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 16, z + 1, p + 20, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 16, y + 1, z + 20, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 17, z + 1, p + 20, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 17, y + 1, z + 20, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 18, z + 1, p + 20, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 18, y + 1, z + 20, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 19, z + 1, p + 20, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 19, y + 1, z + 20, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 20, z + 1, p + 20, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 20, y + 1, z + 20, Block.func_149729_e(35), 0, 2);
 
-					// These nine rows run along p from 0 to 8 at y + 0, z + 2. They are the only
+					// These nine rows run along z from 0 to 8 at x + 0, y + 2. They are the only
 					// entries with 1 as the fifth argument.
-					x.func_147465_d(y + 0, z + 2, p + 0, Block.func_149729_e(53), 1, 2);
+					world.func_147465_d(x + 0, y + 2, z + 0, Block.func_149729_e(53), 1, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 1, Block.func_149729_e(53), 1, 2);
+					world.func_147465_d(x + 0, y + 2, z + 1, Block.func_149729_e(53), 1, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 2, Block.func_149729_e(53), 1, 2);
+					world.func_147465_d(x + 0, y + 2, z + 2, Block.func_149729_e(53), 1, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 3, Block.func_149729_e(53), 1, 2);
+					world.func_147465_d(x + 0, y + 2, z + 3, Block.func_149729_e(53), 1, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 4, Block.func_149729_e(53), 1, 2);
+					world.func_147465_d(x + 0, y + 2, z + 4, Block.func_149729_e(53), 1, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 5, Block.func_149729_e(53), 1, 2);
+					world.func_147465_d(x + 0, y + 2, z + 5, Block.func_149729_e(53), 1, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 6, Block.func_149729_e(53), 1, 2);
+					world.func_147465_d(x + 0, y + 2, z + 6, Block.func_149729_e(53), 1, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 7, Block.func_149729_e(53), 1, 2);
+					world.func_147465_d(x + 0, y + 2, z + 7, Block.func_149729_e(53), 1, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 8, Block.func_149729_e(53), 1, 2);
+					world.func_147465_d(x + 0, y + 2, z + 8, Block.func_149729_e(53), 1, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 17, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 0, y + 2, z + 17, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 1, z + 2, p + 17, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 1, y + 2, z + 17, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 2, z + 2, p + 17, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 2, y + 2, z + 17, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 3, z + 2, p + 17, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 3, y + 2, z + 17, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 18, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 0, y + 2, z + 18, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 1, z + 2, p + 18, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 1, y + 2, z + 18, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 2, z + 2, p + 18, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 2, y + 2, z + 18, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 3, z + 2, p + 18, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 3, y + 2, z + 18, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 19, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 0, y + 2, z + 19, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 1, z + 2, p + 19, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 1, y + 2, z + 19, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 2, z + 2, p + 19, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 2, y + 2, z + 19, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 3, z + 2, p + 19, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 3, y + 2, z + 19, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 0, z + 2, p + 20, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 0, y + 2, z + 20, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 1, z + 2, p + 20, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 1, y + 2, z + 20, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 2, z + 2, p + 20, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 2, y + 2, z + 20, Block.func_149729_e(35), 0, 2);
 
-					x.func_147465_d(y + 3, z + 2, p + 20, Block.func_149729_e(35), 0, 2);
+					world.func_147465_d(x + 3, y + 2, z + 20, Block.func_149729_e(35), 0, 2);
 
 				}
 
@@ -314,19 +314,19 @@ public class mcreator_m35 {
 				// This is the same carried-item test as above, and nothing in between touches the
 				// inventory, so it passes or fails together with it. The call acts on the origin
 				// spot, which the list above leaves out.
-				x.func_147468_f(y, z, p);
+				world.func_147468_f(x, y, z);
 			}
 
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
-				// 10 is the middle of the 0..20 span on y and p, so this spot sits at the centre
-				// of the region, three below the origin's z.
-				x.func_147465_d(y + 10, z - 3, p + 10, Blocks.field_150347_e, 0, 2);
+				// 10 is the middle of the 0..20 span on x and z, so this spot sits at the centre
+				// of the region, three below the origin's y.
+				world.func_147465_d(x + 10, y - 3, z + 10, Blocks.field_150347_e, 0, 2);
 
 			}
 
 			// This is reached on every pass, including after the origin call above. The delay
 			// comes from func_149738_a, which returns 10 here against 1 in M34.
-			x.func_147464_a(y, z, p, this, this.func_149738_a(x));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@SideOnly(Side.CLIENT)
