@@ -109,14 +109,13 @@ public class mcreator_m18 {
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			// The check looks at every player in this world. With no matching player, found stays
 			// false, so only the reschedule happens.
-			EntityPlayer entity = null;
 				{
 					boolean found = false;
 					// Matches the activator block's item in any inventory slot and any count. The
 					// stack is built only to get that item.
 					for(Object player : world.field_73010_i) {
-						entity = (EntityPlayer) player;
-						if(entity != null && entity.field_71071_by.func_146028_b((new ItemStack(mcreator_cityactivitor.block).func_77973_b())))
+						EntityPlayer entity = (EntityPlayer) player;
+						if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_cityactivitor.block).func_77973_b())))
 							found = true;
 					}
 					if(found == true) {
