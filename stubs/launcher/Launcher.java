@@ -216,14 +216,17 @@ public class Launcher {
 		}
 	}
 
-	/** The player breaks the block: it is removed, told so, and drops its items; then the held item is told. */
+	/** The player breaks the block (unless the held item digs it at speed 0): it is removed, told so, and drops its items; then the held item is told. */
 	public void breakBlock(int x, int y, int z) {
 		Block block = overworld.func_147439_a(x, y, z);
+		ItemStack held = player.field_71071_by.getCurrentItem();
+		if (held != null && block.hardness > 0 && held.func_77973_b().func_150893_a(held, block) <= 0) {
+			return; // no dig speed with the held item: the block never breaks
+		}
 		int meta = overworld.getBlockMetadata(x, y, z);
 		overworld.func_147468_f(x, y, z);
 		block.func_149664_b(overworld, x, y, z, meta);
 		block.func_149697_b(overworld, x, y, z, meta, 0);
-		ItemStack held = player.field_71071_by.getCurrentItem();
 		if (held != null) {
 			held.func_77973_b().func_150894_a(held, overworld, block, x, y, z, player);
 			dropEmptyHeld();

@@ -90,13 +90,13 @@ public class mcreator_bedrockdestroyer {
 		@Override
 		public float func_150893_a(ItemStack itemstack, Block block) {
 			// blocksEffectiveAgainst starts empty and is never filled in this class, so this
-			// returns 0 for every block.
+			// returns the plain speed, 1, for every block.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == block) {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0F;
+			return 1F;
 		}
 
 		@Override

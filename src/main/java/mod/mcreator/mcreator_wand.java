@@ -185,7 +185,7 @@ public class mcreator_wand {
 		}
 
 		/**
-		 * The effective-block list is empty, so mining speed is always 0.
+		 * The effective-block list is empty, so every block is mined at the plain speed, 1.
 		 */
 		public float func_150893_a(ItemStack itemstack, Block block) {
 			int i;
@@ -194,7 +194,7 @@ public class mcreator_wand {
 					continue;
 				return this.efficiencyOnProperMaterial;
 			}
-			return 0.0f;
+			return 1.0f;
 		}
 
 		public boolean func_77644_a(

@@ -92,7 +92,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void theHeldWandWearsTwoAHitAndOneABrokenBlockAndTheDestroyerBreaksOnAHit() {
+	public void theHeldWandWearsTwoAHitAndOneABrokenBlockAndTheDestroyerDigsAndBreaksOnAHit() {
 		Launcher game = hold(mcreator_wand.block, 1);
 		ItemStack wand = game.player.field_71071_by.getCurrentItem();
 		EntityLivingBase cow = (EntityLivingBase) EntityList.func_75620_a("Cow", game.overworld);
@@ -103,8 +103,12 @@ public class ItemsTest {
 		assertEquals(4, wand.itemDamage);
 		game.placeBlock(3, 64, 3, Blocks.field_150346_d);
 		game.breakBlock(3, 64, 3);
+		assertSame(Blocks.field_150350_a, game.overworld.func_147439_a(3, 64, 3));
 		assertEquals(5, wand.itemDamage);
 		game.player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_bedrockdestroyer.block, 1);
+		game.placeBlock(3, 64, 3, Blocks.field_150346_d);
+		game.breakBlock(3, 64, 3);
+		assertSame(Blocks.field_150350_a, game.overworld.func_147439_a(3, 64, 3));
 		game.attack(cow, 1);
 		assertNull(game.player.field_71071_by.getCurrentItem());
 		assertTrue(game.attack(cow, 1));
