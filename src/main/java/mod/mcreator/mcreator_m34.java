@@ -95,7 +95,7 @@ public class mcreator_m34 {
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
-			// spawn the townsfolk while the player carries the city activator
+			// spawn the townsfolk once the player carries the city activator
 			if (entity != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cityactivitor.block).func_77973_b())) {
 				// Each name is looked up on its own, and a null result skips only that one. All
 				// five use the same spot, two above y at x and z, each with a random yaw in
@@ -135,10 +135,12 @@ public class mcreator_m34 {
 					((EntityLiving) human).func_70642_aH();
 				}
 
+				// The townsfolk come once: no further tick is queued after they spawn.
+				return;
 			}
 
-			// This repeats the call made on placement, so the spawning above recurs on every pass
-			// while the carried-item test holds, adding up to five entities each time.
+			// This repeats the call made on placement, so the check above runs again on the next
+			// tick until the carried-item test holds.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -87,7 +87,7 @@ public class CityTest {
 	}
 
 	@Test
-	public void townsfolkSpawnTwoAboveM34OnEveryTickWhileTheActivatorIsCarried() {
+	public void townsfolkSpawnTwoAboveM34OnceWhenTheActivatorIsCarried() {
 		Launcher game = Launcher.start();
 		World w = game.overworld;
 		game.placeBlock(3, 64, 4, mcreator_m34.block);
@@ -95,11 +95,11 @@ public class CityTest {
 		assertEquals(0, count(w, mcreator_human1.Entityhuman1.class, 0));
 
 		game.player.field_71071_by.func_70441_a(new ItemStack(mcreator_cityactivitor.block));
-		game.tick(2);
+		game.tick(5);
 		Class<?>[] folk = { mcreator_human1.Entityhuman1.class, mcreator_human2.Entityhuman2.class, mcreator_human3.Entityhuman3.class,
 				mcreator_human4.Entityhuman4.class, mcreator_human5.Entityhuman5.class };
 		for (Class<?> kind : folk) {
-			assertEquals(kind.getSimpleName(), 2, count(w, kind, 0));
+			assertEquals(kind.getSimpleName(), 1, count(w, kind, 0));
 		}
 		for (Entity e : w.loadedEntities) {
 			if (e instanceof mcreator_human1.Entityhuman1) {
